@@ -1,0 +1,4 @@
+package com.welnoria.client.entity.model;
+
+public class GoldenPigModel {
+}

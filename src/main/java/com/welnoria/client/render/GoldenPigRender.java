@@ -1,0 +1,20 @@
+package com.welnoria.client.render;
+
+import com.welnoria.entities.GoldenPig;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.PigModel;
+import net.minecraft.util.ResourceLocation;
+
+public class GoldenPigRender extends MobRenderer<GoldenPig, PigModel<GoldenPig>> {
+    protected static final ResourceLocation TEXTURE = new ResourceLocation("welnoria", "textures/entity/golden_pig.png");
+    public GoldenPigRender(EntityRendererManager renderManagerIn) {
+        super(renderManagerIn, new PigModel<>(), 0.7F);
+    }
+
+
+    public ResourceLocation func_110775_a(GoldenPig entity) {
+        return TEXTURE;
+    }
+}
