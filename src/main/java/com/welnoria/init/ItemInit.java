@@ -120,7 +120,7 @@ public class ItemInit {
     public static final WelnoriaBucket copper_bucket = null;
     public static final WelnoriaBucket copper_lava_bucket = null;
     public static final WelnoriaBucket copper_water_bucket = null;
-    public static final GlassBottleItem mug = null;
+    public static final WelnoriaMug mug = null;
     public static final Item hops_seeds = null, berry = null;
     public static final Item tomato_seeds = null, strawberry_seeds = null;
     

@@ -52,6 +52,11 @@ public class StaffElytra extends Item
     }
 
     @Override
+    public EquipmentSlotType getEquipmentSlot(ItemStack stack) {
+        return EquipmentSlotType.CHEST;
+    }
+
+    @Override
     public boolean func_77636_d(ItemStack stack) {
         return true;
     }

@@ -50,7 +50,13 @@ public class WelnoriaBucket extends BucketItem
             playerIn.func_184611_a(handIn,watercopperbucket);
         }
 
-        return super.func_77659_a(worldIn, playerIn, handIn);
+        ItemStack emptyBucket = playerIn.func_184586_b(handIn).func_77946_l();
+        ActionResult<ItemStack> result = super.func_77659_a(worldIn, playerIn, handIn);
+        Item filled = result.func_188398_b().func_77973_b();
+        if (filled == Items.field_151131_as || filled == Items.field_151129_at) {
+            return new ActionResult<>(result.func_188397_a(), fillBucket(emptyBucket, playerIn, filled == Items.field_151131_as ? ItemInit.copper_water_bucket : ItemInit.copper_lava_bucket));
+        }
+        return result;
 
 
     }

@@ -1,0 +1,18 @@
+package com.welnoria.objects.blocks;
+
+import com.welnoria.init.ItemInit;
+
+import net.minecraft.block.CropsBlock;
+import net.minecraft.util.IItemProvider;
+
+public class HopsCropsBlock extends CropsBlock {
+
+    public HopsCropsBlock(Properties builder) {
+        super(builder);
+    }
+
+    @Override
+    protected IItemProvider func_199772_f() {
+        return ItemInit.hops_seeds;
+    }
+}

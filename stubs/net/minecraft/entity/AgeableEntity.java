@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's AgeableEntity (growing up is not stood in).
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class AgeableEntity extends CreatureEntity {
+	protected AgeableEntity(EntityType<? extends AgeableEntity> type, World world) { super(type, world); }
+
+	public boolean func_70631_g_() { return false; }
+}

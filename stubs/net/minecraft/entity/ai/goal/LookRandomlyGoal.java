@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LookRandomlyGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity entity) { }
+
+	@Override public boolean func_75250_a() { return false; }
+}

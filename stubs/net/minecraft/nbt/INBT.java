@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's INBT.
+package net.minecraft.nbt;
+
+public interface INBT {
+	byte func_74732_a();
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Potion.
+package net.minecraft.potion;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Potion extends ForgeRegistryEntry<Potion> {
+	private final List<EffectInstance> effects;
+
+	public Potion(EffectInstance... effects) { this.effects = Collections.unmodifiableList(Arrays.asList(effects)); }
+
+	public static Potion func_185168_a(String name) { return ForgeRegistries.POTION_TYPES.getValue(new ResourceLocation(name)); }
+
+	public List<EffectInstance> func_185170_a() { return effects; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's StringTextComponent.
+package net.minecraft.util.text;
+
+public class StringTextComponent extends TextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) { this.text = text; }
+
+	public String func_150265_g() { return text; }
+
+	@Override public String func_150261_e() { return text; }
+}
