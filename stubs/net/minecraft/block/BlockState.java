@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's BlockState: a block with values for its properties.
 package net.minecraft.block;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.fluid.IFluidState;

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's FlowingFluidBlock.
 package net.minecraft.block;
 
-import net.minecraft.fluid.FlowingFluid;
-import net.minecraft.fluid.Fluid;
-import net.minecraft.fluid.Fluids;
-import net.minecraft.fluid.IFluidState;
+import net.minecraft.fluid.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's EntitySpawnPlacementRegistry: each type's placement, heightmap and spawn predicate.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;

@@ -1,11 +1,7 @@
 // Stand-in for Minecraft's Food: hunger, saturation and the effects of eating.
 package net.minecraft.item;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.potion.EffectInstance;
 

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's CompoundNBT: named values of the game's tag format.
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class CompoundNBT implements INBT {
 	private final Map<String, Object> values = new LinkedHashMap<>();

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Potion.
 package net.minecraft.potion;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's IntegerProperty.
 package net.minecraft.state;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 public class IntegerProperty implements IProperty<Integer> {
 	private final String name;

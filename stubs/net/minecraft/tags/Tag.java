@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Tag.
 package net.minecraft.tags;
 
-import java.util.Collection;
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.util.ResourceLocation;
 

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's TileEntityType.
 package net.minecraft.tileentity;
 
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;

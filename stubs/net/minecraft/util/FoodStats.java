@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's FoodStats.
 package net.minecraft.util;
 
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class FoodStats {
 	private int foodLevel = 20;

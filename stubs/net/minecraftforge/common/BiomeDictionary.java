@@ -1,11 +1,7 @@
 // Stand-in for Forge's BiomeDictionary.
 package net.minecraftforge.common;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.world.biome.Biome;
 

@@ -2,9 +2,7 @@
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityType;
-import net.minecraft.network.datasync.DataParameter;
-import net.minecraft.network.datasync.DataSerializers;
-import net.minecraft.network.datasync.EntityDataManager;
+import net.minecraft.network.datasync.*;
 import net.minecraft.world.World;
 
 public class CreeperEntity extends MonsterEntity {

@@ -3,12 +3,8 @@ package net.minecraft.entity.monster;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.network.datasync.DataParameter;
-import net.minecraft.network.datasync.DataSerializers;
-import net.minecraft.network.datasync.EntityDataManager;
+import net.minecraft.entity.*;
+import net.minecraft.network.datasync.*;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 

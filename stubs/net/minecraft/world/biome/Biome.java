@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's Biome: its configured features per decoration stage and its spawn lists per classification.
 package net.minecraft.world.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;

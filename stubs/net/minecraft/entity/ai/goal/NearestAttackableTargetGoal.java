@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's NearestAttackableTargetGoal.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.EntityPredicate;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.math.AxisAlignedBB;
 

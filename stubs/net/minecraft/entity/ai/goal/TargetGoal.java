@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's TargetGoal.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.*;
 
 public abstract class TargetGoal extends Goal {
 	protected final MobEntity field_75299_d;

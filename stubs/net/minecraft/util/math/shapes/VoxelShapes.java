@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's VoxelShapes.
 package net.minecraft.util.math.shapes;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.util.math.AxisAlignedBB;
 

@@ -3,9 +3,7 @@ package net.minecraft.world.storage.loot.conditions;
 
 import java.util.function.Predicate;
 
-import com.google.gson.JsonDeserializationContext;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonSerializationContext;
+import com.google.gson.*;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.storage.loot.LootContext;

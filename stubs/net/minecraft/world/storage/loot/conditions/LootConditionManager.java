@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's LootConditionManager.
 package net.minecraft.world.storage.loot.conditions;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.util.ResourceLocation;
 
