@@ -157,7 +157,7 @@ public final class StandInLauncher {
 				ResourceLocation name = (ResourceLocation) key;
 				if (name.func_110624_b().equals(modId)) names.add(name.func_110623_a());
 			}
-			report.add(registry.getRegistryName() + " (" + names.size() + " " + modId + "): " + String.join(", ", names));
+			if (!names.isEmpty()) report.add(registry.getRegistryName() + " (" + names.size() + " " + modId + "): " + String.join(", ", names));
 		}
 	}
 
