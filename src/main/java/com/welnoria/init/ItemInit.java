@@ -249,6 +249,7 @@ public class ItemInit {
     
     r.register(new BDSword(WelnoriaTiers.STAFF_TIER, 4, -2.0F, new Item.Properties().func_200916_a(WelnoriaIllegal.instance)).setRegistryName("bd_sword"));
     r.register(new BDBow((new Item.Properties()).func_200917_a(1).func_200916_a(WelnoriaIllegal.instance)).setRegistryName("bd_bow"));
+    r.register(new StaffElytra((new Item.Properties()).func_200918_c(432).func_200916_a(WelnoriaIllegal.instance)).setRegistryName("staff_elytra"));
     
     
     r.register(new AnniversaryArmor(WelnoriaArmors.ANNVIERSARY, EquipmentSlotType.HEAD, (new Item.Properties()).func_200916_a(WelnoriaIllegal.instance)).setRegistryName("bd_helmet"));
