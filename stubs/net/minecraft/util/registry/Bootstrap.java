@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Bootstrap.
+// Stand-in for Minecraft's Bootstrap: loads the vanilla content into the registries before mods load.
 package net.minecraft.util.registry;
 
 import net.minecraft.block.Blocks;
@@ -15,8 +15,12 @@ public class Bootstrap {
 	public static void func_151354_b() {
 		if (isBootstrapped) return;
 		isBootstrapped = true;
-		Object[] vanilla = {Blocks.field_150350_a, Fluids.field_204541_a, Items.field_190931_a, ItemGroup.field_78026_f, Effects.field_76424_c,
-				EntityType.field_200729_aH, Biomes.field_76772_c};
-		if (vanilla.length == 0) throw new IllegalStateException();
+		for (Class<?> vanilla : new Class<?>[] {Blocks.class, Fluids.class, Items.class, ItemGroup.class, Effects.class, EntityType.class, Biomes.class}) {
+			try {
+				Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
 	}
 }
