@@ -84,13 +84,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public int getExpDrop(BlockState state, IWorldReader world, BlockPos pos, int fortune, int silktouch) { return 0; }
 
-	public ToolType getHarvestTool(BlockState state) { return properties.harvestTool; }
-
 	public int getHarvestLevel(BlockState state) { return properties.harvestLevel; }
-
-	public float func_176195_g() { return properties.hardness; }
-
-	public SoundType func_220072_p(BlockState state) { return properties.soundType; }
 
 	@Override public Item func_199767_j() { return Item.func_150898_a(this); }
 

@@ -6,10 +6,6 @@ import java.util.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.state.IProperty;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.shapes.ISelectionContext;
-import net.minecraft.util.math.shapes.VoxelShape;
-import net.minecraft.world.IBlockReader;
 
 public class BlockState {
 	private final Block block;
@@ -33,10 +29,6 @@ public class BlockState {
 	public boolean func_185897_m() { return block.func_149744_f(this); }
 
 	public boolean func_196958_f() { return block instanceof AirBlock; }
-
-	public VoxelShape func_196954_c(IBlockReader world, BlockPos pos) { return block.func_220053_a(this, world, pos, ISelectionContext.func_216377_a()); }
-
-	public boolean func_196959_b(IProperty<?> property) { return values.containsKey(property); }
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {

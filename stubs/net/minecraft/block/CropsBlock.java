@@ -23,10 +23,6 @@ public class CropsBlock extends BushBlock {
 
 	protected int func_185527_x(BlockState state) { return state.func_177229_b(func_185524_e()); }
 
-	public BlockState func_185528_e(int age) { return func_176223_P().func_206870_a(func_185524_e(), age); }
-
-	public boolean func_185525_y(BlockState state) { return func_185527_x(state) >= func_185526_g(); }
-
 	protected IItemProvider func_199772_f() { return Items.field_151014_N; }
 
 	@Override public ItemStack func_185473_a(IBlockReader worldIn, BlockPos pos, BlockState state) { return new ItemStack(func_199772_f()); }

@@ -20,6 +20,4 @@ public class FlowingFluidBlock extends Block {
 		world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 11);
 		return fluid;
 	}
-
-	public Fluid getFluidOrEmpty() { return fluid == null ? Fluids.field_204541_a : fluid; }
 }

@@ -10,6 +10,4 @@ public class StairsBlock extends Block {
 		super(properties);
 		this.modelState = state;
 	}
-
-	public BlockState getModelState() { return modelState.get(); }
 }

@@ -5,6 +5,4 @@ import net.minecraft.world.World;
 
 public abstract class AgeableEntity extends CreatureEntity {
 	protected AgeableEntity(EntityType<? extends AgeableEntity> type, World world) { super(type, world); }
-
-	public boolean func_70631_g_() { return false; }
 }

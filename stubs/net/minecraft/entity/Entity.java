@@ -49,8 +49,6 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() { return type; }
 
-	public EntityDataManager func_184212_Q() { return field_70180_af; }
-
 	public double func_226277_ct_() { return posX; }
 
 	public double func_226278_cu_() { return posY; }
@@ -157,8 +155,6 @@ public abstract class Entity {
 	public void func_145747_a(ITextComponent message) { }
 
 	public boolean func_184230_a(PlayerEntity player, Hand hand) { return false; }
-
-	public ActionResultType func_184199_a(PlayerEntity player, Vec3d vec, Hand hand) { return ActionResultType.PASS; }
 
 	public List<Entity> func_184188_bt() { return passengers; }
 

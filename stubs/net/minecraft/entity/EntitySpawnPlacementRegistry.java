@@ -27,8 +27,6 @@ public class EntitySpawnPlacementRegistry {
 
 	public static int count() { return REGISTRY.size(); }
 
-	public static boolean isRegistered(EntityType<?> type) { return REGISTRY.containsKey(type); }
-
 	private static final class Entry {
 		final PlacementType placement;
 		final Heightmap.Type heightmap;

@@ -46,10 +46,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return entity;
 	}
 
-	public EntityClassification func_220339_d() { return classification; }
-
-	public boolean func_220340_d() { return immuneToFire; }
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}

@@ -75,8 +75,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public DamageSource func_189748_bU() { return lastDamageSource; }
-
 	public void func_70645_a(DamageSource cause) {
 		field_70729_aU = true;
 		SoundEvent death = func_184615_bR();
@@ -106,8 +104,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean func_195063_d(Effect effect) { return activePotionsMap.remove(effect) != null; }
-
-	public boolean func_70644_a(Effect effect) { return activePotionsMap.containsKey(effect); }
 
 	@Nullable public EffectInstance func_70660_b(Effect effect) { return activePotionsMap.get(effect); }
 

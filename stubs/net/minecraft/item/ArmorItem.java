@@ -24,8 +24,6 @@ public class ArmorItem extends Item {
 
 	public EquipmentSlotType func_185083_B_() { return field_77881_a; }
 
-	public IArmorMaterial func_200880_d() { return field_200882_e; }
-
 	public int func_200881_e() { return field_77879_b; }
 
 	@Override public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {

@@ -18,8 +18,6 @@ public class BlockItem extends Item {
 		if (block != null) Item.field_179220_a.put(block, this);
 	}
 
-	public Block func_179223_d() { return block; }
-
 	@Override public ActionResultType func_195939_a(ItemUseContext context) { return func_195942_a(new BlockItemUseContext(context)); }
 
 	/** Places the block's state for this placement; Forge posts the place event and undoes a canceled one. */

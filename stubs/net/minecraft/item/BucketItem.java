@@ -19,8 +19,6 @@ public class BucketItem extends Item {
 		this.containedBlock = containedFluid;
 	}
 
-	public Fluid getFluid() { return containedBlock; }
-
 	@Override public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
 		ItemStack stack = playerIn.func_184586_b(handIn);
 		RayTraceResult trace = func_219968_a(worldIn, playerIn, containedBlock == Fluids.field_204541_a ? RayTraceContext.FluidMode.SOURCE_ONLY : RayTraceContext.FluidMode.NONE);

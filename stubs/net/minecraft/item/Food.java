@@ -24,8 +24,6 @@ public class Food {
 
 	public float func_221469_b() { return saturation; }
 
-	public boolean func_221467_c() { return meat; }
-
 	public boolean func_221468_d() { return canEatWhenFull; }
 
 	public boolean func_221465_e() { return fastToEat; }
@@ -46,11 +44,6 @@ public class Food {
 
 		public Builder func_221454_a(float saturation) {
 			this.saturation = saturation;
-			return this;
-		}
-
-		public Builder func_221451_a() {
-			this.meat = true;
 			return this;
 		}
 

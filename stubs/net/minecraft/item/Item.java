@@ -80,17 +80,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int func_77612_l() { return maxDamage; }
 
-	public boolean func_77645_m() { return maxDamage > 0; }
-
 	@Nullable public Item func_77668_q() { return containerItem; }
 
 	@Nullable public ItemGroup func_77640_w() { return field_77701_a; }
 
-	public Rarity func_77613_e(ItemStack stack) { return rarity; }
-
 	@Nullable public Food func_219967_s() { return food; }
-
-	public boolean func_219971_r() { return food != null; }
 
 	@Nullable public EquipmentSlotType getEquipmentSlot(ItemStack stack) { return null; }
 

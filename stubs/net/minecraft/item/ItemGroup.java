@@ -14,7 +14,6 @@ public abstract class ItemGroup {
 
 	private final int index;
 	private final String tabLabel;
-	private ItemStack icon = ItemStack.field_190927_a;
 
 	public ItemGroup(int index, String label) {
 		if (index >= field_78032_a.length) field_78032_a = Arrays.copyOf(field_78032_a, index + 1);
@@ -24,15 +23,6 @@ public abstract class ItemGroup {
 	}
 
 	public int func_78021_a() { return index; }
-
-	public String func_78013_b() { return tabLabel; }
-
-	public String func_78024_c() { return "itemGroup." + tabLabel; }
-
-	public ItemStack func_151244_d() {
-		if (icon.func_190926_b()) icon = func_78016_d();
-		return icon;
-	}
 
 	public abstract ItemStack func_78016_d();
 }

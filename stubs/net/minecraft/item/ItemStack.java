@@ -64,8 +64,6 @@ public final class ItemStack {
 
 	public int func_77952_i() { return damage; }
 
-	public void func_196085_b(int damage) { this.damage = Math.max(0, damage); }
-
 	public int func_77958_k() { return func_77973_b().func_77612_l(); }
 
 	public boolean func_77984_f() { return !func_190926_b() && func_77958_k() > 0; }
@@ -91,8 +89,6 @@ public final class ItemStack {
 
 	public boolean func_77948_v() { return !enchantments.isEmpty(); }
 
-	public void func_77966_a(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
-
 	public int enchantmentLevel(Enchantment enchantment) { return enchantments.getOrDefault(enchantment, 0); }
 
 	@Nullable public CompoundNBT func_77978_p() { return tag; }
@@ -102,15 +98,7 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void func_77982_d(@Nullable CompoundNBT tag) { this.tag = tag; }
-
-	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) { return func_77973_b().func_77659_a(world, player, hand); }
-
-	public ActionResultType func_196084_a(ItemUseContext context) { return func_77973_b().func_195939_a(context); }
-
 	public ItemStack func_77950_b(World world, LivingEntity entity) { return func_77973_b().func_77654_b(this, world, entity); }
-
-	public void func_77974_b(World world, LivingEntity entity, int timeLeft) { func_77973_b().func_77615_a(this, world, entity, timeLeft); }
 
 	public void onArmorTick(World world, PlayerEntity player) { func_77973_b().onArmorTick(this, world, player); }
 

@@ -32,8 +32,6 @@ public class ItemUseContext {
 
 	public Direction func_196000_l() { return field_221536_e.func_216354_b(); }
 
-	public Vec3d func_221532_j() { return field_221536_e.func_216347_e(); }
-
 	public ItemStack func_195996_i() { return field_196007_h; }
 
 	@Nullable public PlayerEntity func_195999_j() { return field_196006_g; }

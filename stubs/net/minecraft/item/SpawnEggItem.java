@@ -30,8 +30,6 @@ public class SpawnEggItem extends Item {
 
 	public EntityType<?> func_208076_b(@Nullable CompoundNBT nbt) { return typeIn; }
 
-	public int func_195983_a(int tintIndex) { return tintIndex == 0 ? primaryColor : secondaryColor; }
-
 	@Override public ActionResultType func_195939_a(ItemUseContext context) {
 		World world = context.func_195991_k();
 		if (world.field_72995_K) return ActionResultType.SUCCESS;

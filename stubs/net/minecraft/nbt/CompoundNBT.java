@@ -8,8 +8,6 @@ public class CompoundNBT implements INBT {
 
 	@Override public byte func_74732_a() { return 10; }
 
-	public Set<String> func_150296_c() { return values.keySet(); }
-
 	public void func_74757_a(String key, boolean value) { values.put(key, (byte) (value ? 1 : 0)); }
 
 	public void func_74774_a(String key, byte value) { values.put(key, value); }
@@ -29,8 +27,6 @@ public class CompoundNBT implements INBT {
 		if (type == 99) return value instanceof Number;
 		return typeOf(value) == type;
 	}
-
-	public boolean func_74764_b(String key) { return values.containsKey(key); }
 
 	private static int typeOf(Object value) {
 		if (value instanceof Byte) return 1;

@@ -48,10 +48,6 @@ public class EffectInstance {
 
 	public int func_76458_c() { return amplifier; }
 
-	public boolean func_82720_e() { return ambient; }
-
-	public boolean func_188418_e() { return showParticles; }
-
 	/** One tick; false once the effect has run out. */
 	public boolean func_76455_a() { return --duration > 0; }
 

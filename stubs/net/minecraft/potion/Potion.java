@@ -13,6 +13,4 @@ public class Potion extends ForgeRegistryEntry<Potion> {
 	public Potion(EffectInstance... effects) { this.effects = Collections.unmodifiableList(Arrays.asList(effects)); }
 
 	public static Potion func_185168_a(String name) { return ForgeRegistries.POTION_TYPES.getValue(new ResourceLocation(name)); }
-
-	public List<EffectInstance> func_185170_a() { return effects; }
 }

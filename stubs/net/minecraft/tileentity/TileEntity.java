@@ -20,12 +20,6 @@ public abstract class TileEntity {
 
 	public TileEntity(TileEntityType<?> type) { this.type = type; }
 
-	public TileEntityType<?> func_200662_C() { return type; }
-
-	public World func_145831_w() { return field_145850_b; }
-
-	public BlockPos func_174877_v() { return field_174879_c; }
-
 	public void func_226984_a_(World world, BlockPos pos) {
 		this.field_145850_b = world;
 		this.field_174879_c = pos.func_185334_h();
@@ -52,8 +46,6 @@ public abstract class TileEntity {
 	public void func_145836_u() { }
 
 	public void func_145843_s() { this.field_145846_f = true; }
-
-	public boolean func_145837_r() { return field_145846_f; }
 
 	@Nonnull
 	public <T> LazyOptional<T> getCapability(@Nonnull Capability<T> cap, @Nullable Direction side) { return LazyOptional.empty(); }

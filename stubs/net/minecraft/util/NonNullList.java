@@ -12,8 +12,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.fill = fill;
 	}
 
-	public static <E> NonNullList<E> func_191196_a() { return new NonNullList<>(new ArrayList<>(), null); }
-
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
 		Object[] values = new Object[size];

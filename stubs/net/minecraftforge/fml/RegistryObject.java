@@ -28,6 +28,4 @@ public final class RegistryObject<T extends IForgeRegistryEntry<? super T>> impl
 	@Override public T get() { return value; }
 
 	public ResourceLocation getId() { return name; }
-
-	public boolean isPresent() { return value != null; }
 }

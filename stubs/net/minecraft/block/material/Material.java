@@ -28,7 +28,5 @@ public final class Material {
 
 	public boolean func_76224_d() { return liquid; }
 
-	public boolean func_76220_a() { return solid; }
-
 	public boolean func_76230_c() { return blocksMovement; }
 }

@@ -23,8 +23,6 @@ public class I18n {
 		}
 	}
 
-	public static boolean func_188566_a(String key) { return TRANSLATIONS.containsKey(key); }
-
 	public static String func_135052_a(String key, Object... args) {
 		String text = TRANSLATIONS.get(key);
 		return text == null ? key : String.format(text, args);

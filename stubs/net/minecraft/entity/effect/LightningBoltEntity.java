@@ -17,8 +17,6 @@ public class LightningBoltEntity extends Entity {
 		func_70634_a(x, y, z);
 	}
 
-	public boolean isEffectOnly() { return effectOnly; }
-
 	@Override protected void func_70088_a() { }
 
 	@Override protected void func_70037_a(CompoundNBT compound) { }

@@ -20,8 +20,6 @@ public class ItemEntity extends Entity {
 		this.item = stack;
 	}
 
-	public ItemStack func_92059_d() { return item; }
-
 	@Override protected void func_70088_a() { }
 
 	@Override protected void func_70037_a(CompoundNBT compound) { item = ItemStack.func_199557_a(compound.func_74775_l("Item")); }

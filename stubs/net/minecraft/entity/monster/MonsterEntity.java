@@ -18,11 +18,6 @@ public abstract class MonsterEntity extends CreatureEntity {
 
 	@Override public SoundCategory func_184176_by() { return SoundCategory.HOSTILE; }
 
-	/** Not in peaceful, dark enough (light 7 or less), on a block that carries a spawn. */
-	public static boolean func_223325_c(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		return world.func_175659_aa() != Difficulty.PEACEFUL && world.func_226659_b_(pos, 0) <= random.nextInt(8) && func_223315_a(type, world, reason, pos, random);
-	}
-
 	/** Not in peaceful, on a block that carries a spawn. */
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		return world.func_175659_aa() != Difficulty.PEACEFUL && func_223315_a(type, world, reason, pos, random);

@@ -50,8 +50,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		return super.func_70097_a(source, amount);
 	}
 
-	public boolean func_184812_l_() { return field_71075_bZ.field_75098_d; }
-
 	public boolean func_175149_v() { return false; }
 
 	public FoodStats func_71024_bL() { return field_71100_bB; }

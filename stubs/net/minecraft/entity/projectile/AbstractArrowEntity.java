@@ -48,11 +48,7 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public void func_70240_a(int knockbackStrength) { this.knockbackStrength = knockbackStrength; }
 
-	public int func_213874_s() { return knockbackStrength; }
-
 	public void func_70243_d(boolean critical) { this.critical = critical; }
-
-	public boolean func_70241_g() { return critical; }
 
 	@Override protected void func_70088_a() { }
 

@@ -23,6 +23,4 @@ public class Ingredient implements Predicate<ItemStack> {
 	}
 
 	@Override public boolean test(@Nullable ItemStack stack) { return stack != null && !stack.func_190926_b() && items.contains(stack.func_77973_b()); }
-
-	public ItemStack[] func_193365_a() { return items.stream().map(ItemStack::new).toArray(ItemStack[]::new); }
 }

@@ -39,11 +39,6 @@ public class BlockPos {
 
 	public BlockPos func_185334_h() { return new BlockPos(x, y, z); }
 
-	public double func_177951_i(BlockPos o) {
-		double dx = x - o.x, dy = y - o.y, dz = z - o.z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	@Override public boolean equals(Object o) {
 		if (!(o instanceof BlockPos)) return false;
 		BlockPos p = (BlockPos) o;

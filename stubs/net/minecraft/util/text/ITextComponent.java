@@ -8,8 +8,6 @@ public interface ITextComponent {
 
 	ITextComponent func_211708_a(TextFormatting format);
 
-	default String getString() { return func_150261_e(); }
-
 	/** The text with its colour code in front, as the game draws it. */
 	default String func_150254_d() {
 		TextFormatting color = func_150256_b().func_150215_a();

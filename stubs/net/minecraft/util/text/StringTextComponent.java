@@ -6,7 +6,5 @@ public class StringTextComponent extends TextComponent {
 
 	public StringTextComponent(String text) { this.text = text; }
 
-	public String func_150265_g() { return text; }
-
 	@Override public String func_150261_e() { return text; }
 }

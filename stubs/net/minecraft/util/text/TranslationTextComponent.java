@@ -14,7 +14,5 @@ public class TranslationTextComponent extends TextComponent {
 
 	public String func_150268_i() { return key; }
 
-	public Object[] func_150271_j() { return args; }
-
 	@Override public String func_150261_e() { return I18n.func_135052_a(key, args); }
 }

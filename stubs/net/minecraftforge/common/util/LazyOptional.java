@@ -1,8 +1,6 @@
 // Stand-in for Forge's LazyOptional.
 package net.minecraftforge.common.util;
 
-import java.util.function.Consumer;
-
 import javax.annotation.Nullable;
 
 public class LazyOptional<T> {
@@ -25,13 +23,6 @@ public class LazyOptional<T> {
 		if (!isValid || supplier == null) return null;
 		if (resolved == null) resolved = supplier.get();
 		return resolved;
-	}
-
-	public boolean isPresent() { return supplier != null && isValid; }
-
-	public void ifPresent(Consumer<? super T> consumer) {
-		T value = getValue();
-		if (value != null) consumer.accept(value);
 	}
 
 	public T orElse(T other) {

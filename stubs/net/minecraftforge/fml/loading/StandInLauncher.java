@@ -210,6 +210,4 @@ public final class StandInLauncher {
 		return n;
 	}
 
-	public List<String> report() { return Collections.unmodifiableList(report); }
-
 }

@@ -36,16 +36,8 @@ public class ModelRenderer {
 		return this;
 	}
 
-	public ModelRenderer func_228300_a_(float x, float y, float z, float width, float height, float depth) {
-		return func_228303_a_(x, y, z, width, height, depth, 0.0F, false);
-	}
-
 	public ModelRenderer func_228301_a_(float x, float y, float z, float width, float height, float depth, float delta) {
 		return func_228303_a_(x, y, z, width, height, depth, delta, false);
-	}
-
-	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
-		func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 
 	/** Hands the four corners of each face of each box (in block units, rotation left out) to the builder, then the children. */

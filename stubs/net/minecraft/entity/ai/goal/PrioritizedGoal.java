@@ -10,7 +10,5 @@ public class PrioritizedGoal {
 		this.goal = goal;
 	}
 
-	public int func_75760_h() { return priority; }
-
 	public Goal func_220772_j() { return goal; }
 }

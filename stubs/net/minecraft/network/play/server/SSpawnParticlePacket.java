@@ -24,12 +24,4 @@ public class SSpawnParticlePacket implements IPacket<Object> {
 	}
 
 	public IParticleData func_179749_a() { return particle; }
-
-	public int func_149222_k() { return count; }
-
-	public double func_149220_d() { return x; }
-
-	public double func_149226_e() { return y; }
-
-	public double func_149225_f() { return z; }
 }

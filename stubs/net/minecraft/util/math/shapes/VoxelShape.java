@@ -13,8 +13,6 @@ public class VoxelShape {
 
 	public List<AxisAlignedBB> func_197756_d() { return boxes; }
 
-	public boolean func_197766_b() { return boxes.isEmpty(); }
-
 	/** True when the point (in block units) lies inside one of the boxes. */
 	public boolean contains(double x, double y, double z) {
 		Vec3d point = new Vec3d(x, y, z);

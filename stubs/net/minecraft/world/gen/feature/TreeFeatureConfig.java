@@ -24,8 +24,6 @@ public class TreeFeatureConfig implements IFeatureConfig {
 		this.sapling = b.sapling;
 	}
 
-	public IPlantable getSapling() { return sapling; }
-
 	public static class Builder {
 		private final BlockStateProvider trunkProvider, leavesProvider;
 		private final FoliagePlacer foliagePlacer;
@@ -46,11 +44,6 @@ public class TreeFeatureConfig implements IFeatureConfig {
 
 		public Builder func_227354_b_(int heightRandA) {
 			this.heightRandA = heightRandA;
-			return this;
-		}
-
-		public Builder func_227355_c_(int heightRandB) {
-			this.heightRandB = heightRandB;
 			return this;
 		}
 
