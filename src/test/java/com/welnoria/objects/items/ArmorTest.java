@@ -42,6 +42,14 @@ class ArmorTest {
 		return m;
 	}
 
+	// The whole set gives the effects; sneaking in it adds slow falling of the given amplifier
+	private static void fullSet(Map<Effect, Integer> effects, int sneakAmplifier, Item... set) {
+		assertEquals(effects, fx(wear(false, set)));
+		Map<Effect, Integer> s = fx(wear(true, set));
+		assertEquals(sneakAmplifier, s.remove(field_204839_B));
+		assertEquals(effects, s);
+	}
+
 	@Test
 	void sapphireSetGivesNightVision() {
 		assertEquals(m(field_76439_r, 0), fx(wear(false, sapphire_helmet, sapphire_chestplate, sapphire_leggings, sapphire_boots)));
@@ -56,21 +64,13 @@ class ArmorTest {
 
 	@Test
 	void staffSetGivesItsEffects() {
-		Map<Effect, Integer> m = m(field_76426_n, 0, field_76443_y, 80, field_76444_x, 104, field_76424_c, 2, field_76439_r, 0);
-		assertEquals(m, fx(wear(false, staff_helmet, staff_chestplate, staff_leggings, staff_boots)));
-		Map<Effect, Integer> s = fx(wear(true, staff_helmet, staff_chestplate, staff_leggings, staff_boots));
-		assertEquals(2, s.remove(field_204839_B));
-		assertEquals(m, s);
+		fullSet(m(field_76426_n, 0, field_76443_y, 80, field_76444_x, 104, field_76424_c, 2, field_76439_r, 0), 2, staff_helmet, staff_chestplate, staff_leggings, staff_boots);
 		assertEquals(m(field_76439_r, 0), fx(wear(true, staff_helmet)));
 	}
 
 	@Test
 	void anniversarySetGivesItsEffects() {
-		Map<Effect, Integer> m = m(field_76426_n, 0, field_76443_y, 80, field_76444_x, 4, field_76420_g, 4, field_76424_c, 3);
-		assertEquals(m, fx(wear(false, bd_helmet, bd_chestplate, bd_leggings, bd_boots)));
-		Map<Effect, Integer> s = fx(wear(true, bd_helmet, bd_chestplate, bd_leggings, bd_boots));
-		assertEquals(4, s.remove(field_204839_B));
-		assertEquals(m, s);
+		fullSet(m(field_76426_n, 0, field_76443_y, 80, field_76444_x, 4, field_76420_g, 4, field_76424_c, 3), 4, bd_helmet, bd_chestplate, bd_leggings, bd_boots);
 	}
 
 	@Test
