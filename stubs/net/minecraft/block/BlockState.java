@@ -45,6 +45,12 @@ public class BlockState {
 		return new BlockState(block, changed);
 	}
 
+	/** The property's next value, back to the first after the last. */
+	public <T extends Comparable<T>> BlockState func_177231_a(IProperty<T> property) {
+		List<T> all = new ArrayList<>(property.func_177700_c());
+		return func_206870_a(property, all.get((all.indexOf(func_177229_b(property)) + 1) % all.size()));
+	}
+
 	@Override public boolean equals(Object o) {
 		return o instanceof BlockState && ((BlockState) o).block == block && ((BlockState) o).values.equals(values);
 	}

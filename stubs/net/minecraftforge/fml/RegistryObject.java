@@ -1,7 +1,7 @@
 // Stand-in for Forge's RegistryObject.
-// The stand-in's get() answers null while the entry is not registered yet.
 package net.minecraftforge.fml;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.util.ResourceLocation;
@@ -25,7 +25,7 @@ public final class RegistryObject<T extends IForgeRegistryEntry<? super T>> impl
 		this.value = registry.containsKey(name) ? (T) registry.getValue(name) : null;
 	}
 
-	@Override public T get() { return value; }
+	@Override public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
 
 	public ResourceLocation getId() { return name; }
 }

@@ -23,6 +23,9 @@ import com.welnoria.tabs.WelnoriaFood;
 import com.welnoria.tabs.WelnoriaIllegal;
 import com.welnoria.tabs.WelnoriaMaterials;
 import com.welnoria.tabs.WelnoriaTools;
+import com.welnoria.world.gen.feature.AppleTree;
+import com.welnoria.world.gen.feature.LemonTree;
+import com.welnoria.world.gen.feature.PearTree;
 
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.ItemGroup;
@@ -52,6 +55,9 @@ class LoadingTest {
             assertNotNull(block.get());
             assertTrue(ForgeRegistries.ITEMS.getValue(block.getId()) instanceof BlockItem, block.getId().toString());
         }
+        assertSame(BlockInitNew.APPLE_SAPLING.get(), AppleTree.APPLE_TREE_CONFIG.getSapling());
+        assertSame(BlockInitNew.PEAR_SAPLING.get(), PearTree.PEAR_TREE_CONFIG.getSapling());
+        assertSame(BlockInitNew.LEMON_SAPLING.get(), LemonTree.LEMON_TREE_CONFIG.getSapling());
         assertSame(ItemInitNew.SENDER_SPAWN_EGG.get(), TestGame.item("sender_spawn_egg"));
         assertEquals(3, ForgeRegistries.POTION_TYPES.getKeys().stream().filter(k -> k.func_110624_b().equals("welnoria")).count());
         assertNotNull(ItemInit.wither);

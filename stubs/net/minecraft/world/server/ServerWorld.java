@@ -11,8 +11,11 @@ import net.minecraft.world.World;
 
 public class ServerWorld extends World {
 	public final List<Entity> field_217497_w = new ArrayList<>();
+	private final ServerChunkProvider chunkProvider = new ServerChunkProvider();
 
 	public ServerWorld() { super(false); }
+
+	public ServerChunkProvider func_72863_F() { return chunkProvider; }
 
 	public void func_217468_a(LightningBoltEntity bolt) { field_217497_w.add(bolt); }
 

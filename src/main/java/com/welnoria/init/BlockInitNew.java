@@ -4,6 +4,7 @@ import com.welnoria.objects.blocks.NetherReactor;
 import com.welnoria.objects.blocks.ObsidianChestBlock;
 import com.welnoria.objects.blocks.RedstoneSlab;
 import com.welnoria.objects.blocks.RedstoneStairs;
+import com.welnoria.objects.blocks.WelnoriaSapling;
 import com.welnoria.objects.blocks.WelnoriaTable;
 import com.welnoria.objects.blocks.WelnoriaWood;
 import com.welnoria.tabs.WelnoriaBlocks;
@@ -15,7 +16,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.GlassBlock;
 import net.minecraft.block.LeavesBlock;
-import net.minecraft.block.SaplingBlock;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.block.StairsBlock;
 import net.minecraft.block.material.MaterialColor;
@@ -33,7 +33,6 @@ public class BlockInitNew {
 
     public static final DeferredRegister<Block> BLOCKS = new DeferredRegister<>(ForgeRegistries.BLOCKS, "welnoria");
 
-    // Logs and leaves come before the saplings: the trees read them when a sapling is made
     public static final RegistryObject<Block> APPLE_LOG = BLOCKS.register("apple_log",
             () -> new WelnoriaWood(MaterialColor.field_151663_o, Block.Properties.func_200950_a(Blocks.field_196617_K)));
     public static final RegistryObject<Block> PEAR_LOG = BLOCKS.register("pear_log",
@@ -49,11 +48,11 @@ public class BlockInitNew {
             () -> new LeavesBlock(Block.Properties.func_200950_a(Blocks.field_196642_W)));
 
     public static final RegistryObject<Block> APPLE_SAPLING = BLOCKS.register("apple_sapling",
-            () -> new SaplingBlock(new AppleTree(), Block.Properties.func_200950_a(Blocks.field_196674_t)));
+            () -> new WelnoriaSapling(AppleTree::new, Block.Properties.func_200950_a(Blocks.field_196674_t)));
     public static final RegistryObject<Block> PEAR_SAPLING = BLOCKS.register("pear_sapling",
-            () -> new SaplingBlock(new PearTree(), Block.Properties.func_200950_a(Blocks.field_196674_t)));
+            () -> new WelnoriaSapling(PearTree::new, Block.Properties.func_200950_a(Blocks.field_196674_t)));
     public static final RegistryObject<Block> LEMON_SAPLING = BLOCKS.register("lemon_sapling",
-            () -> new SaplingBlock(new LemonTree(), Block.Properties.func_200950_a(Blocks.field_196674_t)));
+            () -> new WelnoriaSapling(LemonTree::new, Block.Properties.func_200950_a(Blocks.field_196674_t)));
 
     public static final RegistryObject<Block> REINFORCED_GLASS = BLOCKS.register("reinforced_glass",
             () -> new GlassBlock(Block.Properties.func_200950_a(Blocks.field_150359_w)));

@@ -24,6 +24,8 @@ public class TreeFeatureConfig implements IFeatureConfig {
 		this.sapling = b.sapling;
 	}
 
+	public IPlantable getSapling() { return sapling; }
+
 	public static class Builder {
 		private final BlockStateProvider trunkProvider, leavesProvider;
 		private final FoliagePlacer foliagePlacer;

@@ -161,6 +161,8 @@ class BlockJobsTest {
 			SaplingBlock sapling = (SaplingBlock) ((net.minecraftforge.fml.RegistryObject<?>) t[0]).get();
 			w.func_175656_a(P, sapling.func_176223_P());
 			sapling.func_226942_a_(w, P, sapling.func_176223_P(), new Random(1));
+			assertEquals(1, w.func_180495_p(P).func_177229_b(SaplingBlock.field_176479_b));
+			sapling.func_226942_a_(w, P, w.func_180495_p(P), new Random(1));
 			Object log = ((net.minecraftforge.fml.RegistryObject<?>) t[1]).get();
 			int h = 0;
 			while (w.func_180495_p(P.func_177982_a(0, h, 0)).func_177230_c() == log) h++;
