@@ -33,7 +33,7 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		field_77045_g.func_225598_a_(matrixStack, buffer.getBuffer(field_77045_g.func_228282_a_(func_110775_a(entity))), packedLight,
 				OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 		for (LayerRenderer<T, M> layer : field_177097_h) {
-			layer.render(matrixStack, buffer, packedLight, entity, 0.0F, 0.0F, partialTicks, age, 0.0F, entity.field_70125_A);
+			layer.func_225628_a_(matrixStack, buffer, packedLight, entity, 0.0F, 0.0F, partialTicks, age, 0.0F, entity.field_70125_A);
 		}
 	}
 }

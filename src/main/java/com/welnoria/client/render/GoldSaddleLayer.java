@@ -22,7 +22,7 @@ public class GoldSaddleLayer extends SaddleLayer {
         super(rendererIn);
     }
 
-    public void render(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, PigEntity entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+    public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, PigEntity entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
         if (entitylivingbaseIn.func_70901_n()) {
             ((PigModel)this.func_215332_c()).func_217111_a(this.pigModel);
             this.pigModel.func_212843_a_(entitylivingbaseIn, limbSwing, limbSwingAmount, partialTicks);

@@ -17,7 +17,7 @@ public class SaddleLayer extends LayerRenderer<PigEntity, PigModel<PigEntity>> {
 
 	public SaddleLayer(IEntityRenderer<PigEntity, PigModel<PigEntity>> renderer) { super(renderer); }
 
-	@Override public void render(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, PigEntity entity, float limbSwing, float limbSwingAmount,
+	@Override public void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, PigEntity entity, float limbSwing, float limbSwingAmount,
 			float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 		if (entity.func_70901_n()) {
 			pigModel.func_225598_a_(matrixStack, buffer.getBuffer(RenderType.func_228640_c_(TEXTURE)), packedLight, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
