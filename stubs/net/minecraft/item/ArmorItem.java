@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 import net.minecraft.dispenser.IDispenseItemBehavior;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.crafting.Ingredient;
 
 public class ArmorItem extends Item {
 	/** Dispensing armour onto an entity is not stood in: the dispenser keeps the stack. */
@@ -27,7 +26,6 @@ public class ArmorItem extends Item {
 	public int func_200881_e() { return field_77879_b; }
 
 	@Override public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		Ingredient material = field_200882_e.func_200898_c();
-		return material != null && material.test(repair);
+		return field_200882_e.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's TieredItem.
 package net.minecraft.item;
 
-import net.minecraft.item.crafting.Ingredient;
-
 public class TieredItem extends Item {
 	private final IItemTier tier;
 
@@ -14,7 +12,6 @@ public class TieredItem extends Item {
 	public IItemTier func_200891_e() { return tier; }
 
 	@Override public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		Ingredient material = tier.func_200924_f();
-		return material != null && material.test(repair);
+		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IItemProvider;
 
 public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient();
 	private final Set<Item> items = new LinkedHashSet<>();
 
 	private Ingredient() { }
@@ -22,5 +23,8 @@ public class Ingredient implements Predicate<ItemStack> {
 		return ingredient;
 	}
 
-	@Override public boolean test(@Nullable ItemStack stack) { return stack != null && !stack.func_190926_b() && items.contains(stack.func_77973_b()); }
+	/** An ingredient of no items accepts only the empty stack. */
+	@Override public boolean test(@Nullable ItemStack stack) {
+		return stack != null && (items.isEmpty() ? stack.func_190926_b() : !stack.func_190926_b() && items.contains(stack.func_77973_b()));
+	}
 }

@@ -32,10 +32,10 @@ public enum WelnoriaArmors implements IArmorMaterial {
 		return Ingredient.func_199804_a(new IItemProvider[] { ItemInit.copper });
 	}),
 	STAFF("welnoria:staff", 300, new int[] {10, 12, 16, 10}, 18, SoundEvents.field_187716_o, 2.0F, () -> {
-		return null;
+		return Ingredient.field_193370_a;
 	}),
 	ANNVIERSARY("welnoria:bd", 300, new int[] {10, 12, 16, 10}, 18, SoundEvents.field_187716_o, 2.0F, () -> {
-		return null;
+		return Ingredient.field_193370_a;
 	}),
 	OBSIDIAN("welnoria:obsidian", 42, new int[] {4, 5, 10, 5}, 15, SoundEvents.field_187716_o, 2.0F, () -> {
 		return Ingredient.func_199804_a(new IItemProvider[] { Items.field_221655_bP });

@@ -30,10 +30,10 @@ public enum WelnoriaTiers implements IItemTier {
 		return Ingredient.func_199804_a(new IItemProvider[] { Items.field_151166_bC });
 	}),
 	STAFF_TIER(10, 3000, 20.0F, 15.0F, 10, () -> {
-		return null;
+		return Ingredient.field_193370_a;
 	}),
 	ULTIMATE_TIER(300, 200000, 2000.0F, 4.0F, 0, () -> {
-		return null;
+		return Ingredient.field_193370_a;
 	}),
 	SAPPHIRE_TIER(6, 2697, 16.0F, 5.0F, 12, () -> {
 		return Ingredient.func_199804_a(new IItemProvider[] { ItemInit.sapphire });

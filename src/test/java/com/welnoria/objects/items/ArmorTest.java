@@ -103,7 +103,8 @@ class ArmorTest {
 		assertTrue(ruby_helmet.func_82789_a(new ItemStack(ruby_helmet), r));
 		assertTrue(pick.func_82789_a(new ItemStack(pick), r));
 		assertFalse(ruby_helmet.func_82789_a(new ItemStack(ruby_helmet), new ItemStack(sapphire)));
-		assertFalse(staff_helmet.func_82789_a(new ItemStack(staff_helmet), r));
-		assertFalse(staff_sword.func_82789_a(new ItemStack(staff_sword), r));
+		assertTrue(sapphire_helmet.func_82789_a(new ItemStack(sapphire_helmet), new ItemStack(sapphire)));
+		for (Item unrepairable : new Item[] {staff_helmet, bd_chestplate, staff_sword, TestGame.item("ultimate_paxel")})
+			assertFalse(unrepairable.func_82789_a(new ItemStack(unrepairable), new ItemStack(Items.field_151045_i)));
 	}
 }
