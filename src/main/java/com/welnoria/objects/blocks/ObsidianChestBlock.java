@@ -59,6 +59,6 @@ public class ObsidianChestBlock extends Block {
                 InventoryHelper.func_219961_a(worldIn, pos, ((ObsidianChestTileEntity)te).func_190576_q());
             }
         }
-
+        super.func_196243_a(state, worldIn, pos, newState, isMoving);
     }
 }

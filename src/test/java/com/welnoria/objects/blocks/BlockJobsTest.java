@@ -137,8 +137,10 @@ class BlockJobsTest {
 		IItemHandler h2 = te.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
 		h2.insertItem(2, new ItemStack(Items.field_151045_i), false);
 		assertEquals(1, te.func_70301_a(2).func_190916_E());
-		w.func_175656_a(P, Blocks.field_150348_b.func_176223_P());
+		w.func_175656_a(P, Blocks.field_150346_d.func_176223_P());
 		assertEquals(3, w.func_217357_a(ItemEntity.class, new AxisAlignedBB(-2, 62, -2, 2, 66, 2)).size());
+		assertNull(w.func_175625_s(P));
+		assertTrue(chest(w).func_190576_q().stream().allMatch(ItemStack::func_190926_b));
 	}
 
 	@Test
