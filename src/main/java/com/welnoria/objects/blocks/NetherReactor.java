@@ -25,8 +25,8 @@ public class NetherReactor extends Block {
         world.func_175656_a(pos.func_177982_a(-1, 3,  -1), Blocks.field_150424_aL.func_176223_P().getBlockState());
         world.func_175656_a(pos.func_177982_a(0, 3,  1), Blocks.field_150424_aL.func_176223_P().getBlockState());
         world.func_175656_a(pos.func_177982_a(0, 3,  -1), Blocks.field_150424_aL.func_176223_P().getBlockState());
-        world.func_175656_a(pos.func_177982_a(0, 3,  0), Blocks.field_150424_aL.func_176223_P().getBlockState());
-        world.func_175656_a(pos.func_177982_a(1, 3,  0), Blocks.field_150424_aL.func_176223_P().getBlockState());
+        world.func_175656_a(pos.func_177982_a(-1, 3,  0), Blocks.field_150424_aL.func_176223_P().getBlockState());
+        world.func_175656_a(pos.func_177982_a(1, 3,  -1), Blocks.field_150424_aL.func_176223_P().getBlockState());
 
         world.func_175656_a(pos.func_177982_a(0, -3, 0), Blocks.field_150424_aL.func_176223_P().getBlockState());
         world.func_175656_a(pos.func_177982_a(1, -3, 0), Blocks.field_150424_aL.func_176223_P().getBlockState());
@@ -35,8 +35,8 @@ public class NetherReactor extends Block {
         world.func_175656_a(pos.func_177982_a(-1, -3,  -1), Blocks.field_150424_aL.func_176223_P().getBlockState());
         world.func_175656_a(pos.func_177982_a(0, -3,  1), Blocks.field_150424_aL.func_176223_P().getBlockState());
         world.func_175656_a(pos.func_177982_a(0, -3,  -1), Blocks.field_150424_aL.func_176223_P().getBlockState());
-        world.func_175656_a(pos.func_177982_a(0, -3,  0), Blocks.field_150424_aL.func_176223_P().getBlockState());
-        world.func_175656_a(pos.func_177982_a(1, -3,  0), Blocks.field_150424_aL.func_176223_P().getBlockState());
+        world.func_175656_a(pos.func_177982_a(-1, -3,  0), Blocks.field_150424_aL.func_176223_P().getBlockState());
+        world.func_175656_a(pos.func_177982_a(1, -3,  -1), Blocks.field_150424_aL.func_176223_P().getBlockState());
 
     }
 

@@ -149,9 +149,9 @@ class BlockJobsTest {
 		w.func_175656_a(P, NETHER_REACTOR_CORE.get().func_176223_P());
 		NETHER_REACTOR_CORE.get().func_196270_a(w.func_180495_p(P), w, P, player(w, 2, 64, 0));
 		assertSame(NETHER_REACTOR_CORE_INIT.get(), w.func_180495_p(P).func_177230_c());
-		int[][] at = {{0, 0}, {1, 0}, {1, 1}, {-1, 1}, {-1, -1}, {0, 1}, {0, -1}};
 		for (int y : new int[] {3, -3})
-			for (int[] xz : at) assertSame(Blocks.field_150424_aL, w.func_180495_p(P.func_177982_a(xz[0], y, xz[1])).func_177230_c());
+			for (int x = -1; x <= 1; x++)
+				for (int z = -1; z <= 1; z++) assertSame(Blocks.field_150424_aL, w.func_180495_p(P.func_177982_a(x, y, z)).func_177230_c());
 	}
 
 	@Test
