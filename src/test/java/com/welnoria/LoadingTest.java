@@ -51,6 +51,7 @@ class LoadingTest {
         assertNotNull(BlockInit.ruby_ore);
         assertNull(BlockInit.ruby_slab);
         assertNotNull(ItemInit.mug);
+        assertNotNull(ItemInit.berry);
         for (RegistryObject<?> block : BlockInitNew.BLOCKS.getEntries()) {
             assertNotNull(block.get());
             assertTrue(ForgeRegistries.ITEMS.getValue(block.getId()) instanceof BlockItem, block.getId().toString());

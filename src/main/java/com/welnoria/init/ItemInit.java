@@ -183,6 +183,7 @@ public class ItemInit {
     r.register(new BlockItem(BlockInit.hops_crops, new Item.Properties().func_200916_a(WelnoriaFood.instance)).setRegistryName("hops_seeds"));
     r.register(new BlockItem(BlockInit.tomato_crops, new Item.Properties().func_200916_a(WelnoriaFood.instance)).setRegistryName("tomato_seeds"));
     r.register(new BlockItem(BlockInit.strawberry_crops, new Item.Properties().func_200916_a(WelnoriaFood.instance)).setRegistryName("strawberry_seeds"));
+    r.register(new BlockItem(BlockInit.berry_bush, new Item.Properties().func_200916_a(WelnoriaFood.instance)).setRegistryName("berry"));
     r.register(new Item(new Item.Properties().func_200916_a(WelnoriaFood.instance)).setRegistryName("hops"));
 
     

@@ -62,7 +62,7 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void seedsPlantTheirCropWhichAnswersItsSeeds() {
+	void seedsPlantTheirCropWhichAnswersItsSeedsAndBerryPlantsTheBush() {
 		ServerWorld w = world();
 		ServerPlayerEntity pl = player(w, 0, 64, 0);
 		String[] names = {"hops", "strawberry", "tomato"};
@@ -75,6 +75,11 @@ class BlockJobsTest {
 			assertSame(block(names[i] + "_crops"), crop.func_177230_c());
 			assertSame(seeds, crop.func_177230_c().func_185473_a(w, soil.func_177984_a(), crop).func_77973_b());
 		}
+		w.func_175656_a(P, Blocks.field_196658_i.func_176223_P());
+		pl.func_184611_a(Hand.MAIN_HAND, new ItemStack(item("berry"), 2));
+		item("berry").func_195939_a(new ItemUseContext(pl, Hand.MAIN_HAND, hit(P, Direction.UP)));
+		assertSame(BlockInit.berry_bush, w.func_180495_p(P.func_177984_a()).func_177230_c());
+		assertEquals(1, pl.func_184614_ca().func_190916_E());
 	}
 
 	@Test
