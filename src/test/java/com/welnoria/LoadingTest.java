@@ -100,7 +100,7 @@ class LoadingTest {
         for (String registry : new String[] {"block", "item", "potion", "entity_type", "block_entity_type", "menu", "sound_event", "motive"}) {
             assertTrue(text.matches("(?s).*minecraft:" + registry + " \\([1-9][0-9]* welnoria\\): \\w.*"), registry);
         }
-        assertFalse(text.contains("(0 welnoria)"));
+        assertTrue(text.contains("minecraft:entity_type (7 welnoria): golden_pig, diamond_golem, golden_golem, herobrine, sender, wither_creeper, seat" + System.lineSeparator()));
         assertTrue(text.contains("105 biome features added, 9 biome spawn entries added, 3 spawn placements set"));
         assertTrue(text.contains("Client setup: 7 entity renderers, 13 block render layers, 1 screen factories"));
     }
