@@ -13,6 +13,14 @@ public class ObfuscationReflectionHelper {
 		}
 	}
 
+	public static <T, E> void setPrivateValue(Class<? super T> classToAccess, T instance, E value, String fieldName) {
+		try {
+			findField(classToAccess, fieldName).set(instance, value);
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException("Unable to access " + fieldName + " on " + classToAccess.getName(), e);
+		}
+	}
+
 	public static Field findField(Class<?> clazz, String fieldName) {
 		try {
 			Field field = clazz.getDeclaredField(fieldName);

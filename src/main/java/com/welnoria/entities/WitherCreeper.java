@@ -27,6 +27,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 
 public class WitherCreeper extends CreeperEntity {
     private static final DataParameter<Integer> STATE = EntityDataManager.func_187226_a(WitherCreeper.class, DataSerializers.field_187192_b);
@@ -39,10 +40,12 @@ public class WitherCreeper extends CreeperEntity {
 
     public WitherCreeper(EntityType<? extends CreeperEntity> type, World worldIn) {
         super((EntityType<? extends CreeperEntity>) type, worldIn);
+        // The parent counts its own private fuse too: it must not run out before this one.
+        ObfuscationReflectionHelper.setPrivateValue(CreeperEntity.class, this, this.fuseTime, "field_82225_f");
     }
 
     public boolean func_225509_J__() {
-        return (Boolean)this.field_70180_af.func_187225_a(POWERED);
+        return super.func_225509_J__();
     }
 
     protected void func_70088_a() {
