@@ -1,9 +1,12 @@
-// Stand-in for Minecraft's HoneyBottleItem.
+// Stand-in for Minecraft's HoneyBottleItem: drunk, it counts as used, cures poison and leaves a glass bottle.
 package net.minecraft.item;
 
+import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.Effects;
+import net.minecraft.stats.Stats;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
@@ -13,6 +16,10 @@ public class HoneyBottleItem extends Item {
 
 	@Override public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
 		super.func_77654_b(stack, worldIn, entityLiving);
+		if (entityLiving instanceof ServerPlayerEntity) {
+			CriteriaTriggers.field_193138_y.func_193148_a((ServerPlayerEntity) entityLiving, stack);
+			((ServerPlayerEntity) entityLiving).func_71029_a(Stats.field_75929_E.func_199076_b(this));
+		}
 		if (!worldIn.field_72995_K) entityLiving.func_195063_d(Effects.field_76436_u);
 		if (stack.func_190926_b()) return new ItemStack(Items.field_151069_bo);
 		if (entityLiving instanceof PlayerEntity && !((PlayerEntity) entityLiving).field_71075_bZ.field_75098_d) {

@@ -22,7 +22,8 @@ public class WelnoriaBeer extends HoneyBottleItem {
 
     @Override
     public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
-        super.func_77654_b(stack, worldIn, entityLiving);
+        // Eaten as Item does it: the honey bottle's own finish would also give a glass bottle and count the use.
+        entityLiving.func_213357_a(worldIn, stack);
         if (entityLiving instanceof ServerPlayerEntity) {
             ServerPlayerEntity serverplayerentity = (ServerPlayerEntity)entityLiving;
             CriteriaTriggers.field_193138_y.func_193148_a(serverplayerentity, stack);

@@ -192,6 +192,8 @@ class ItemJobsTest {
 	void beerFromAStackPutsTheMugInTheInventory() {
 		assertSame(TestGame.item("beer"), drink(2));
 		assertTrue(p.field_71071_by.field_70462_a.stream().anyMatch(s -> s.func_77973_b() == ItemInit.mug));
+		assertFalse(p.field_71071_by.field_70462_a.stream().anyMatch(s -> s.func_77973_b() == Items.field_151069_bo));
+		assertEquals(1, p.stats.get(net.minecraft.stats.Stats.field_75929_E.func_199076_b(TestGame.item("beer"))));
 	}
 
 	@Test
