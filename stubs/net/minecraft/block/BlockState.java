@@ -6,6 +6,9 @@ import java.util.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.state.IProperty;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 
 public class BlockState {
 	private final Block block;
@@ -27,6 +30,8 @@ public class BlockState {
 	public boolean hasTileEntity() { return block.hasTileEntity(this); }
 
 	public boolean func_185897_m() { return block.func_149744_f(this); }
+
+	public int func_185911_a(IBlockReader world, BlockPos pos, Direction side) { return block.func_180656_a(this, world, pos, side); }
 
 	public boolean func_196958_f() { return block instanceof AirBlock; }
 

@@ -12,6 +12,7 @@ import net.minecraft.entity.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.Direction;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -72,6 +73,15 @@ public abstract class World implements IWorld {
 	}
 
 	@Override public int func_226659_b_(BlockPos pos, int amount) { return Math.max(0, light - amount); }
+
+	/** The weak power the block at the position gives towards the side (power carried through solid blocks is not stood in). */
+	public int func_175651_c(BlockPos pos, Direction facing) { return func_180495_p(pos).func_185911_a(this, pos, facing); }
+
+	/** True when a neighbour gives the position power, as a lamp or a piston asks. */
+	public boolean func_175640_z(BlockPos pos) {
+		for (Direction facing : Direction.values()) if (func_175651_c(pos.func_177972_a(facing), facing) > 0) return true;
+		return false;
+	}
 
 	public boolean func_72935_r() { return daytime; }
 

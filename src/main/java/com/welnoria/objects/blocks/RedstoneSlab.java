@@ -16,7 +16,7 @@ public class RedstoneSlab extends SlabBlock {
 
     @Override
     public int func_180656_a(BlockState blockState, IBlockReader blockAccess, BlockPos pos, Direction side){
-        return super.func_180656_a(blockState, blockAccess, pos, side);
+        return 15;
     }
 
 

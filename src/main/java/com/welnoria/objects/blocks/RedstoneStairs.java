@@ -18,7 +18,7 @@ public class RedstoneStairs extends StairsBlock {
 
     @Override
     public int func_180656_a(BlockState blockState, IBlockReader blockAccess, BlockPos pos, Direction side){
-        return super.func_180656_a(blockState, blockAccess, pos, side);
+        return 15;
     }
 
 

@@ -190,6 +190,10 @@ class BlockJobsTest {
 		assertFalse(s.contains(0.05, 0.5, 0.05));
 		assertTrue(REDSTONE_SLAB.get().func_176223_P().func_185897_m());
 		assertTrue(REDSTONE_STAIRS.get().func_176223_P().func_185897_m());
+		for (Block b : new Block[] {REDSTONE_SLAB.get(), REDSTONE_STAIRS.get()}) {
+			w.func_175656_a(P.func_177984_a(), b.func_176223_P());
+			assertTrue(w.func_175640_z(P.func_177984_a().func_177972_a(Direction.EAST)), b + "");
+		}
 		w.func_175656_a(P, Blocks.field_150348_b.func_176223_P());
 		use(player(w, 2, 64, 0), item("pear_log"), P, Direction.EAST);
 		assertEquals(Direction.Axis.X, w.func_180495_p(P.func_177972_a(Direction.EAST)).func_177229_b(RotatedPillarBlock.field_176298_M));
