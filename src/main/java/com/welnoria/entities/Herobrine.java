@@ -84,6 +84,7 @@ public class Herobrine extends MonsterEntity {
 
 	public void func_70624_b(@Nullable LivingEntity entitylivingbaseIn) {
 		super.func_70624_b(entitylivingbaseIn);
+		this.targetChangeTime = entitylivingbaseIn == null ? 0 : this.field_70173_aa;
 	}
 
 	@Override

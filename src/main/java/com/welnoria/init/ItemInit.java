@@ -148,9 +148,10 @@ public class ItemInit {
     r.register(new CarrotOnAStickItem(new Item.Properties().func_200918_c(40).func_200916_a(ItemGroup.field_78029_e)).setRegistryName("gold_on_a_stick"));
     
     
-    r.register(new WelnoriaBucket(Fluids.field_204541_a, new Item.Properties().func_200917_a(1).func_200916_a(WelnoriaMaterials.instance)).setRegistryName("copper_bucket"));
-    r.register(new WelnoriaBucket(Fluids.field_204546_a, new Item.Properties().func_200919_a(copper_bucket).func_200917_a(1).func_200916_a(WelnoriaMaterials.instance)).setRegistryName("copper_water_bucket"));
-    r.register(new WelnoriaBucket(Fluids.field_204547_b, new Item.Properties().func_200919_a(copper_bucket).func_200917_a(1).func_200916_a(WelnoriaMaterials.instance)).setRegistryName("copper_lava_bucket"));
+    Item copperBucket = new WelnoriaBucket(Fluids.field_204541_a, new Item.Properties().func_200917_a(1).func_200916_a(WelnoriaMaterials.instance)).setRegistryName("copper_bucket");
+    r.register(copperBucket);
+    r.register(new WelnoriaBucket(Fluids.field_204546_a, new Item.Properties().func_200919_a(copperBucket).func_200917_a(1).func_200916_a(WelnoriaMaterials.instance)).setRegistryName("copper_water_bucket"));
+    r.register(new WelnoriaBucket(Fluids.field_204547_b, new Item.Properties().func_200919_a(copperBucket).func_200917_a(1).func_200916_a(WelnoriaMaterials.instance)).setRegistryName("copper_lava_bucket"));
     
      
     r.register(new Item(new Item.Properties().func_200916_a(WelnoriaFood.instance).func_221540_a((new Food.Builder()).func_221456_a(10).func_221454_a(0.9F).func_221453_d())).setRegistryName("sandwich")); 
