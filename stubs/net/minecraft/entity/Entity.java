@@ -26,6 +26,8 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	public int field_70173_aa;
 	public float field_70143_R;
+	public boolean field_70122_E;
+	private byte flags;
 	private Vec3d motion = Vec3d.field_186680_a;
 	private int fire;
 	private boolean sneaking;
@@ -120,6 +122,11 @@ public abstract class Entity {
 		field_70173_aa++;
 		if (fire > 0) fire--;
 	}
+
+	/** Flag 7 is gliding. */
+	protected boolean func_70083_f(int flag) { return (flags & 1 << flag) != 0; }
+
+	protected void func_70052_a(int flag, boolean set) { flags = (byte) (set ? flags | 1 << flag : flags & ~(1 << flag)); }
 
 	public void func_70106_y() { this.field_70128_L = true; }
 

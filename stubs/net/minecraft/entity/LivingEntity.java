@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's LivingEntity (with Forge's fall event): health, attributes, potion effects,
-// held and worn items, the active (used) hand, falling and dying. Attributes are registered in the constructor.
+// held and worn items, the active (used) hand, falling, gliding and dying. Attributes are registered in the constructor.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -30,6 +30,7 @@ public abstract class LivingEntity extends Entity {
 	protected int field_184628_bn;
 	private Hand activeHand = Hand.MAIN_HAND;
 	private DamageSource lastDamageSource;
+	private int field_184629_bo;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -164,7 +165,21 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
-	protected void func_70636_d() { }
+	protected void func_70636_d() { func_184616_r(); }
+
+	/** Gliding goes on while off the ground and not riding, as long as the worn chest item lets it (Forge's hooks). */
+	private void func_184616_r() {
+		boolean gliding = func_70083_f(7);
+		if (gliding && !field_70122_E && !func_184218_aH()) {
+			ItemStack chest = func_184582_a(EquipmentSlotType.CHEST);
+			gliding = chest.canElytraFly(this) && chest.elytraFlightTick(this, field_184629_bo);
+		} else gliding = false;
+		if (!field_70170_p.field_72995_K) func_70052_a(7, gliding);
+	}
+
+	public boolean func_184613_cA() { return func_70083_f(7); }
+
+	public void func_213361_c(EquipmentSlotType slot) { }
 
 	@Override public void func_70071_h_() {
 		super.func_70071_h_();
@@ -181,6 +196,7 @@ public abstract class LivingEntity extends Entity {
 			if (!effect.func_76455_a()) activePotionsMap.remove(effect.func_188419_a());
 		}
 		func_70636_d();
+		field_184629_bo = func_184613_cA() ? field_184629_bo + 1 : 0;
 	}
 
 	public boolean func_213373_a(double x, double y, double z, boolean particles) {

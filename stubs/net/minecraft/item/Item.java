@@ -90,6 +90,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) { }
 
+	public boolean canElytraFly(ItemStack stack, LivingEntity entity) { return false; }
+
+	/** True while the flight may go on. */
+	public boolean elytraFlightTick(ItemStack stack, LivingEntity entity, int flightTicks) { return false; }
+
 	/** Traces from the player's eyes along its look, 5 blocks, to the first block (or fluid source when asked). */
 	protected static RayTraceResult func_219968_a(World worldIn, PlayerEntity player, RayTraceContext.FluidMode fluidMode) {
 		Vec3d eyes = new Vec3d(player.func_226277_ct_(), player.func_226280_cw_(), player.func_226281_cx_());

@@ -102,6 +102,10 @@ public final class ItemStack {
 
 	public void onArmorTick(World world, PlayerEntity player) { func_77973_b().onArmorTick(this, world, player); }
 
+	public boolean canElytraFly(LivingEntity entity) { return func_77973_b().canElytraFly(this, entity); }
+
+	public boolean elytraFlightTick(LivingEntity entity, int flightTicks) { return func_77973_b().elytraFlightTick(this, entity, flightTicks); }
+
 	@Nullable public EquipmentSlotType getEquipmentSlot() { return func_77973_b().getEquipmentSlot(this); }
 
 	public CompoundNBT func_77955_b(CompoundNBT nbt) {

@@ -50,6 +50,8 @@ public abstract class PlayerEntity extends LivingEntity {
 		return super.func_70097_a(source, amount);
 	}
 
+	public void func_226567_ej_() { func_70052_a(7, true); }
+
 	public boolean func_175149_v() { return false; }
 
 	public FoodStats func_71024_bL() { return field_71100_bB; }

@@ -1,6 +1,7 @@
 package com.welnoria.objects.items;
 
 import net.minecraft.block.DispenserBlock;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -54,6 +55,21 @@ public class StaffElytra extends Item
     @Override
     public EquipmentSlotType getEquipmentSlot(ItemStack stack) {
         return EquipmentSlotType.CHEST;
+    }
+
+    @Override
+    public boolean canElytraFly(ItemStack stack, LivingEntity entity) {
+        return isUsable(stack);
+    }
+
+    @Override
+    public boolean elytraFlightTick(ItemStack stack, LivingEntity entity, int flightTicks) {
+        if (!entity.field_70170_p.field_72995_K && (flightTicks + 1) % 20 == 0) {
+            stack.func_222118_a(1, entity, (user) -> {
+                user.func_213361_c(EquipmentSlotType.CHEST);
+            });
+        }
+        return true;
     }
 
     @Override

@@ -147,6 +147,16 @@ class ItemJobsTest {
 	}
 
 	@Test
+	void staffElytraGlidesAndWearsEverySecond() {
+		ItemStack e = new ItemStack(ItemInit.staff_elytra);
+		p.func_184201_a(EquipmentSlotType.CHEST, e);
+		p.func_226567_ej_();
+		tick(20);
+		assertTrue(p.func_184613_cA());
+		assertEquals(1, e.func_77952_i());
+	}
+
+	@Test
 	void copperBucketFillsAndEmpties() {
 		set(Blocks.field_150355_j);
 		ItemStack r = use(ItemInit.copper_bucket).func_188398_b();
