@@ -179,6 +179,7 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_184613_cA() { return func_70083_f(7); }
 
+	/** The break animation, which the stand-in does not show. */
 	public void func_213361_c(EquipmentSlotType slot) { }
 
 	@Override public void func_70071_h_() {
