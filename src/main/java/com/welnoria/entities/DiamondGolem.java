@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 public class DiamondGolem extends IronGolemEntity {
     public DiamondGolem(EntityType<? extends IronGolemEntity> type, World worldIn) {
-        super((EntityType)type, worldIn);
+        super(type, worldIn);
     }
 
     protected void func_110147_ax() {

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 public class GoldenGolem extends IronGolemEntity {
     public GoldenGolem(EntityType<? extends IronGolemEntity> type, World worldIn) {
-        super((EntityType)type, worldIn);
+        super(type, worldIn);
     }
 
     protected void func_110147_ax() {

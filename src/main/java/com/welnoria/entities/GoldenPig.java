@@ -30,7 +30,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class GoldenPig extends PigEntity {
     public GoldenPig(EntityType<?  extends PigEntity> type, World worldIn) {
-        super((EntityType)type, worldIn);
+        super(type, worldIn);
     }
 
 

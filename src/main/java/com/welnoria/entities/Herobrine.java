@@ -123,7 +123,7 @@ public class Herobrine extends MonsterEntity {
 			float brightness = func_70013_c();
 			if (brightness > 0.5F && this.field_70170_p.func_226660_f_(new BlockPos(this))
 					&& field_70146_Z.nextFloat() * 10.0F < (brightness - 0.4F) * 2.0F) {
-				func_70624_b((PlayerEntity) null);
+				func_70624_b(null);
 				teleportRandomly();
 			}
 		}
@@ -148,9 +148,9 @@ public class Herobrine extends MonsterEntity {
 				return false;
 			boolean teleported = this.func_213373_a(event.getTargetX(), event.getTargetY(),
 					event.getTargetZ(), false);
-			((ServerWorld)world()).func_195598_a(ParticleTypes.field_203219_V, this.field_70169_q + 0.5, this.field_70167_r + 1, this.field_70166_s + 0.5, 1200, 0.3, 0.5, 0.3, 0.05);
+			((ServerWorld)this.field_70170_p).func_195598_a(ParticleTypes.field_203219_V, this.field_70169_q + 0.5, this.field_70167_r + 1, this.field_70166_s + 0.5, 1200, 0.3, 0.5, 0.3, 0.05);
 			if (teleported) {
-				this.field_70170_p.func_184148_a((PlayerEntity) null, field_70169_q, field_70167_r,
+				this.field_70170_p.func_184148_a(null, field_70169_q, field_70167_r,
 						field_70166_s, SoundInit.HEROBRINE_TP.get(), func_184176_by(), 1.0F, 1.0F);
 				func_184185_a(SoundInit.HEROBRINE_TP.get(), 1.0F, 1.0F);
 			}
@@ -158,10 +158,6 @@ public class Herobrine extends MonsterEntity {
 		} else {
 			return false;
 		}
-	}
-
-	private Object world() {
-		return this.field_70170_p;
 	}
 
 	private static final DataParameter<Boolean> field_226535_bx_ = EntityDataManager

@@ -10,7 +10,6 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.monster.EndermanEntity;
 import net.minecraft.entity.monster.MonsterEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
@@ -78,7 +77,7 @@ public class Sender extends EndermanEntity {
 			boolean teleported = this.func_213373_a(event.getTargetX(), event.getTargetY(),
 					event.getTargetZ(), true);
 			if (teleported) {
-				this.field_70170_p.func_184148_a((PlayerEntity) null, field_70169_q, field_70167_r,
+				this.field_70170_p.func_184148_a(null, field_70169_q, field_70167_r,
 						field_70166_s, SoundEvents.field_187534_aX, func_184176_by(), 1.0F, 1.0F);
 				func_184185_a(SoundEvents.field_187534_aX, 1.0F, 0.4F);
 			}

@@ -39,7 +39,7 @@ public class WitherCreeper extends CreeperEntity {
     private int explosionRadius = 6;
 
     public WitherCreeper(EntityType<? extends CreeperEntity> type, World worldIn) {
-        super((EntityType<? extends CreeperEntity>) type, worldIn);
+        super(type, worldIn);
         // The parent counts its own private fuse too: it must not run out before this one.
         ObfuscationReflectionHelper.setPrivateValue(CreeperEntity.class, this, this.fuseTime, "field_82225_f");
     }
@@ -57,7 +57,7 @@ public class WitherCreeper extends CreeperEntity {
 
     public boolean func_225503_b_(float distance, float damageMultiplier) {
         boolean flag = super.func_225503_b_(distance, damageMultiplier);
-        this.timeSinceIgnited = (int)((float)this.timeSinceIgnited + distance * 1.5F);
+        this.timeSinceIgnited = (int)(this.timeSinceIgnited + distance * 1.5F);
         if (this.timeSinceIgnited > this.fuseTime - 5) {
             this.timeSinceIgnited = this.fuseTime - 5;
         }
@@ -67,7 +67,7 @@ public class WitherCreeper extends CreeperEntity {
 
     public void func_213281_b(CompoundNBT compound) {
         super.func_213281_b(compound);
-        if ((Boolean)this.field_70180_af.func_187225_a(POWERED)) {
+        if (this.field_70180_af.func_187225_a(POWERED)) {
             compound.func_74757_a("powered", true);
         }
 
@@ -128,19 +128,19 @@ public class WitherCreeper extends CreeperEntity {
     }
 
     public void func_146077_cc() {
-        ItemStack itemstack = PotionUtils.func_185188_a(new ItemStack(Items.field_185156_bI), (Potion)Potion.func_185168_a("welnoria:wither"));
+        ItemStack itemstack = PotionUtils.func_185188_a(new ItemStack(Items.field_185156_bI), Potion.func_185168_a("welnoria:wither"));
         if (!this.field_70170_p.field_72995_K) {
             PotionEntity potionentity = new PotionEntity(EntityType.field_200754_at, this.field_70170_p);
             potionentity.func_184541_a(itemstack);
             Explosion.Mode explosionMode = ForgeEventFactory.getMobGriefingEvent((ServerWorld) this.field_70170_p, this) ? Explosion.Mode.DESTROY : Explosion.Mode.NONE;
             float multiplier = this.func_225509_J__() ? 2.0F : 1.0F;
             this.field_70729_aU = true;
-            this.field_70170_p.func_217385_a(this, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (float)this.explosionRadius * multiplier, explosionMode);
+            this.field_70170_p.func_217385_a(this, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), this.explosionRadius * multiplier, explosionMode);
 
             potionentity.func_70634_a(this.func_226277_ct_() + 0.5D, this.func_226278_cu_(), this.func_226281_cx_() + 0.5D);
             this.field_70170_p.func_217376_c(potionentity);
             this.func_70106_y();
-            (((ServerWorld) this.field_70170_p)).func_195598_a(ParticleTypes.field_203219_V, this.func_226277_ct_() + 0.5D, this.func_226278_cu_(), this.func_226281_cx_() + 0.5D, 4000, 0.0D, 0.0D, 0.0D, 0.4D);
+            ((ServerWorld) this.field_70170_p).func_195598_a(ParticleTypes.field_203219_V, this.func_226277_ct_() + 0.5D, this.func_226278_cu_(), this.func_226281_cx_() + 0.5D, 4000, 0.0D, 0.0D, 0.0D, 0.4D);
         }
 
     }

@@ -13,7 +13,6 @@ import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.network.IPacket;
 import net.minecraft.network.play.server.SSpawnParticlePacket;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.particles.ParticleTypes;
@@ -53,7 +52,7 @@ public class Events {
 		BlockPos pos = event.getPos();
 		boolean canSpawn = !event.getWorld().func_201670_d() && world.func_180495_p(pos).func_177230_c() == Blocks.field_196625_cS && world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c() == Blocks.field_150484_ah && world.func_180495_p(pos.func_177982_a(0, -2, 0)).func_177230_c() == Blocks.field_150484_ah && world.func_180495_p(pos.func_177982_a(-1, -1, 0)).func_177230_c() == Blocks.field_150484_ah && world.func_180495_p(pos.func_177982_a(1, -1, 0)).func_177230_c() == Blocks.field_150484_ah; 
 		if (canSpawn) {
-			DiamondGolem diamondGolem = new DiamondGolem((EntityType<DiamondGolem>)WelnoriaEntityTypes.DIAMOND_GOLEM.get(), (World)event.getWorld()); 
+			DiamondGolem diamondGolem = new DiamondGolem(WelnoriaEntityTypes.DIAMOND_GOLEM.get(), (World)event.getWorld()); 
 			diamondGolem.func_70634_a(pos.func_177958_n() + .5, pos.func_177956_o() - 2, pos.func_177952_p() + .5);
 			world.func_217376_c(diamondGolem);
 			event.getWorld().func_217377_a(pos, false);
@@ -71,7 +70,7 @@ public class Events {
 		BlockPos pos = event.getPos();
 		boolean canSpawn = !event.getWorld().func_201670_d() && world.func_180495_p(pos).func_177230_c() == Blocks.field_196625_cS && world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c() == Blocks.field_150484_ah && world.func_180495_p(pos.func_177982_a(0, -2, 0)).func_177230_c() == Blocks.field_150484_ah && world.func_180495_p(pos.func_177982_a(0, -1, -1)).func_177230_c() == Blocks.field_150484_ah && world.func_180495_p(pos.func_177982_a(0, -1, 1)).func_177230_c() == Blocks.field_150484_ah; 
 		if (canSpawn) {
-			DiamondGolem diamondGolem = new DiamondGolem((EntityType<DiamondGolem>)WelnoriaEntityTypes.DIAMOND_GOLEM.get(), (World)event.getWorld()); 
+			DiamondGolem diamondGolem = new DiamondGolem(WelnoriaEntityTypes.DIAMOND_GOLEM.get(), (World)event.getWorld()); 
 			diamondGolem.func_70634_a(pos.func_177958_n() + .5, pos.func_177956_o() - 2, pos.func_177952_p() + .5);
 			world.func_217376_c(diamondGolem);
 			event.getWorld().func_217377_a(pos, false);
@@ -89,7 +88,7 @@ public class Events {
 		BlockPos pos = event.getPos();
 		boolean canSpawn = !event.getWorld().func_201670_d() && world.func_180495_p(pos).func_177230_c() == Blocks.field_196625_cS && world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c() == Blocks.field_150340_R && world.func_180495_p(pos.func_177982_a(0, -2, 0)).func_177230_c() == Blocks.field_150340_R && world.func_180495_p(pos.func_177982_a(-1, -1, 0)).func_177230_c() == Blocks.field_150340_R && world.func_180495_p(pos.func_177982_a(1, -1, 0)).func_177230_c() == Blocks.field_150340_R; 
 		if (canSpawn) {
-			GoldenGolem goldenGolem = new GoldenGolem((EntityType<GoldenGolem>)WelnoriaEntityTypes.GOLDEN_GOLEM.get(), (World)event.getWorld()); 
+			GoldenGolem goldenGolem = new GoldenGolem(WelnoriaEntityTypes.GOLDEN_GOLEM.get(), (World)event.getWorld()); 
 			goldenGolem.func_70634_a(pos.func_177958_n() + .5, pos.func_177956_o() - 2, pos.func_177952_p() + .5);
 			world.func_217376_c(goldenGolem);
 			event.getWorld().func_217377_a(pos, false);
@@ -107,7 +106,7 @@ public class Events {
 		BlockPos pos = event.getPos();
 		boolean canSpawn = !event.getWorld().func_201670_d() && world.func_180495_p(pos).func_177230_c() == Blocks.field_196625_cS && world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c() == Blocks.field_150340_R && world.func_180495_p(pos.func_177982_a(0, -2, 0)).func_177230_c() == Blocks.field_150340_R && world.func_180495_p(pos.func_177982_a(0, -1, -1)).func_177230_c() == Blocks.field_150340_R && world.func_180495_p(pos.func_177982_a(0, -1, 1)).func_177230_c() == Blocks.field_150340_R; 
 		if (canSpawn) {
-			GoldenGolem goldenGolem = new GoldenGolem((EntityType<GoldenGolem>)WelnoriaEntityTypes.GOLDEN_GOLEM.get(), (World)event.getWorld()); 
+			GoldenGolem goldenGolem = new GoldenGolem(WelnoriaEntityTypes.GOLDEN_GOLEM.get(), (World)event.getWorld()); 
 			goldenGolem.func_70634_a(pos.func_177958_n() + .5, pos.func_177956_o() - 2, pos.func_177952_p() + .5);
 			world.func_217376_c(goldenGolem);
 			event.getWorld().func_217377_a(pos, false);
@@ -120,7 +119,7 @@ public class Events {
 
 	public static void spawnParticle(final PlayerEntity player, final IParticleData particleIn, final boolean longDistanceIn, final float xIn, final float yIn, final float zIn, final float xOffsetIn, final float yOffsetIn, final float zOffsetIn, final float speedIn, final int countIn) {
 		if (player instanceof ServerPlayerEntity) {
-		   ((ServerPlayerEntity)player).field_71135_a.func_147359_a((IPacket)new SSpawnParticlePacket(particleIn, longDistanceIn, xIn, yIn, zIn, xOffsetIn, yOffsetIn, zOffsetIn, speedIn, countIn));
+		   ((ServerPlayerEntity)player).field_71135_a.func_147359_a(new SSpawnParticlePacket(particleIn, longDistanceIn, xIn, yIn, zIn, xOffsetIn, yOffsetIn, zOffsetIn, speedIn, countIn));
 		}
 	 }
 
@@ -140,19 +139,19 @@ public class Events {
 			ServerWorld serverWorld = (ServerWorld)event.getWorld();
 			boolean canSpawn = !event.getWorld().func_201670_d() && world.func_180495_p(pos).func_177230_c() == Blocks.field_150480_ab && world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c() == Blocks.field_150424_aL && world.func_180495_p(pos.func_177982_a(0, -2, 0)).func_177230_c() == Blocks.field_150341_Y && world.func_180495_p(pos.func_177982_a(1, -2, 0)).func_177230_c() == Blocks.field_150340_R && world.func_180495_p(pos.func_177982_a(1, -2, 1)).func_177230_c() == Blocks.field_150340_R && world.func_180495_p(pos.func_177982_a(1, -2, -1)).func_177230_c() == Blocks.field_150340_R && world.func_180495_p(pos.func_177982_a(-1, -2, 0)).func_177230_c() == Blocks.field_150340_R && world.func_180495_p(pos.func_177982_a(-1, -2, -1)).func_177230_c() == Blocks.field_150340_R && world.func_180495_p(pos.func_177982_a(-1, -2, 1)).func_177230_c() == Blocks.field_150340_R && world.func_180495_p(pos.func_177982_a(0, -2, 1)).func_177230_c() == Blocks.field_150340_R && world.func_180495_p(pos.func_177982_a(0, -2, -1)).func_177230_c() == Blocks.field_150340_R && event.getWorld().func_180495_p(pos.func_177982_a(-1, -1, 0)).func_177230_c() == Blocks.field_150429_aA && event.getWorld().func_180495_p(pos.func_177982_a(1, -1, 0)).func_177230_c() == Blocks.field_150429_aA && event.getWorld().func_180495_p(pos.func_177982_a(0, -1, -1)).func_177230_c() == Blocks.field_150429_aA && event.getWorld().func_180495_p(pos.func_177982_a(0, -1, 1)).func_177230_c() == Blocks.field_150429_aA; 
 			if (canSpawn) {
-				Herobrine herobrine = new Herobrine((EntityType<Herobrine>)WelnoriaEntityTypes.HEROBRINE.get(), (World)event.getWorld());
-				LightningBoltEntity lightning = new LightningBoltEntity((World)event.getWorld(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), false);
+				Herobrine herobrine = new Herobrine(WelnoriaEntityTypes.HEROBRINE.get(), serverWorld);
+				LightningBoltEntity lightning = new LightningBoltEntity(serverWorld, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), false);
 				lightning.func_70634_a(pos.func_177958_n() + .5, pos.func_177956_o(), pos.func_177952_p() + .5);
 				herobrine.func_70634_a(pos.func_177958_n() + .5, pos.func_177956_o(), pos.func_177952_p() + .5);
 				world.func_184133_a(null, pos, SoundEvents.field_187674_a, SoundCategory.AMBIENT, 1.0f, 0.8f);
 				world.func_184133_a(null, pos, SoundEvents.field_187855_gD, SoundCategory.AMBIENT, 1.0f, 0.7f);
 				world.func_184133_a(null, pos, SoundEvents.field_193782_bq, SoundCategory.AMBIENT, 1.0f, 0.6f);
 				serverWorld.func_217468_a(lightning);
-				((ServerWorld)event.getWorld()).func_195598_a(ParticleTypes.field_203219_V, pos.func_177958_n() + .5, pos.func_177956_o(), pos.func_177952_p() + .5, 4000, 0, 0, 0, .6);
-				((ServerWorld)event.getWorld()).func_195598_a(ParticleTypes.field_197616_i, pos.func_177958_n() + .5, pos.func_177956_o(), pos.func_177952_p() + .5, 1000, 0, 0, 0, .5);
-				((ServerWorld)event.getWorld()).func_195598_a(ParticleTypes.field_197631_x, pos.func_177958_n() + .5, pos.func_177956_o(), pos.func_177952_p() + .5, 400, 0, 0, 0, .2);
-				((ServerWorld)event.getWorld()).func_195598_a(ParticleTypes.field_218417_ae, pos.func_177958_n() + .5, pos.func_177956_o(), pos.func_177952_p() + .5, 800, 0, 0, 0, .3);
-				(world).func_217376_c(herobrine);
+				serverWorld.func_195598_a(ParticleTypes.field_203219_V, pos.func_177958_n() + .5, pos.func_177956_o(), pos.func_177952_p() + .5, 4000, 0, 0, 0, .6);
+				serverWorld.func_195598_a(ParticleTypes.field_197616_i, pos.func_177958_n() + .5, pos.func_177956_o(), pos.func_177952_p() + .5, 1000, 0, 0, 0, .5);
+				serverWorld.func_195598_a(ParticleTypes.field_197631_x, pos.func_177958_n() + .5, pos.func_177956_o(), pos.func_177952_p() + .5, 400, 0, 0, 0, .2);
+				serverWorld.func_195598_a(ParticleTypes.field_218417_ae, pos.func_177958_n() + .5, pos.func_177956_o(), pos.func_177952_p() + .5, 800, 0, 0, 0, .3);
+				world.func_217376_c(herobrine);
 				event.getWorld().func_217377_a(pos, false);
 				event.getEntity().func_145747_a(new StringTextComponent("You don't know what you did..."));
 				event.getWorld().func_217377_a(pos.func_177982_a(0, -1, 0), false);

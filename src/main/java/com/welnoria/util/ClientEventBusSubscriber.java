@@ -8,7 +8,6 @@ import com.welnoria.client.render.HerobrineRender;
 import com.welnoria.client.render.SeatRender;
 import com.welnoria.client.render.SenderRender;
 import com.welnoria.client.render.WitherCreeperRender;
-import com.welnoria.container.ObsidianChestContainer;
 import com.welnoria.init.BlockInit;
 import com.welnoria.init.BlockInitNew;
 import com.welnoria.init.WelnoriaContainerTypes;
@@ -48,7 +47,7 @@ public class ClientEventBusSubscriber {
 		RenderingRegistry.registerEntityRenderingHandler(WelnoriaEntityTypes.SEAT.get(), SeatRender::new);
 		RenderingRegistry.registerEntityRenderingHandler(WelnoriaEntityTypes.WITHER_CREEPER.get(), WitherCreeperRender::new);
 		ScreenManager.func_216911_a(WelnoriaContainerTypes.OBSIDIAN_CHEST.get(), (container, playerInventory, title) -> {
-			return new ObsidianChestScreen((ObsidianChestContainer) container, playerInventory, title);
+			return new ObsidianChestScreen(container, playerInventory, title);
 		});
 	}
 

@@ -24,7 +24,7 @@ public class GoldSaddleLayer extends SaddleLayer {
 
     public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, PigEntity entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
         if (entitylivingbaseIn.func_70901_n()) {
-            ((PigModel)this.func_215332_c()).func_217111_a(this.pigModel);
+            this.func_215332_c().func_217111_a(this.pigModel);
             this.pigModel.func_212843_a_(entitylivingbaseIn, limbSwing, limbSwingAmount, partialTicks);
             this.pigModel.func_225597_a_(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
             IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228640_c_(TEXTURE));

@@ -36,7 +36,7 @@ public class AmethystSword extends SwordItem {
             Vec3d aim = playerIn.func_70040_Z();
             EnderPearlEntity pearl = new EnderPearlEntity(worldIn, playerIn);
 
-            pearl.func_70107_b(playerIn.func_226277_ct_() + aim.field_72450_a * 1.5, playerIn.func_226278_cu_() + aim.field_72448_b + (double) 1.35, playerIn.func_226281_cx_() + aim.field_72449_c * 1.5);
+            pearl.func_70107_b(playerIn.func_226277_ct_() + aim.field_72450_a * 1.5, playerIn.func_226278_cu_() + aim.field_72448_b + 1.35, playerIn.func_226281_cx_() + aim.field_72449_c * 1.5);
             pearl.func_213293_j(aim.field_72450_a * 1.75, aim.field_72448_b * 1.75, aim.field_72449_c * 1.75);
 
             BlockPos pos = playerIn.func_180425_c();

@@ -23,7 +23,7 @@ public class BDBow extends BowItem {
             if (entity == null) {
                 return 0.0F;
             } else {
-                return !(entity.func_184607_cu().func_77973_b() instanceof BDBow) ? 0.0F : (float)(stack.func_77988_m() - entity.func_184605_cv()) / 9.0F;
+                return !(entity.func_184607_cu().func_77973_b() instanceof BDBow) ? 0.0F : (stack.func_77988_m() - entity.func_184605_cv()) / 9.0F;
             }
         });
         func_185043_a(new ResourceLocation("pulling"), (stack, world, entity) -> {

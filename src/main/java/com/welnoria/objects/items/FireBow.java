@@ -39,7 +39,7 @@ public class FireBow extends BowItem {
 				}
 
 				float f = func_185059_b(i);
-				if (!((double) f < 0.1D)) {
+				if (!(f < 0.1D)) {
 					boolean flag1 = player.field_71075_bZ.field_75098_d
 							|| itemstack.func_77973_b() instanceof ArrowItem
 									&& ((ArrowItem) itemstack.func_77973_b()).isInfinite(itemstack, stack, player);
@@ -57,7 +57,7 @@ public class FireBow extends BowItem {
 
 						int j = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
 						if (j > 0) {
-							abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + (double) j * 0.5D + 0.5D);
+							abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + j * 0.5D + 0.5D);
 						}
 
 						int k = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
@@ -79,7 +79,7 @@ public class FireBow extends BowItem {
 						abstractarrowentity.func_70015_d(100);
 					}
 
-					worldIn.func_184148_a((PlayerEntity) null, player.func_226277_ct_(), player.func_226278_cu_(),
+					worldIn.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(),
 							player.func_226281_cx_(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (!flag1 && !player.field_71075_bZ.field_75098_d) {

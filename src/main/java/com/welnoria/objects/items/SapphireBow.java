@@ -26,7 +26,7 @@ public class SapphireBow extends BowItem
                 return 0.0F;
             } else {
                 return !(entity.func_184607_cu().func_77973_b() instanceof SapphireBow) ? 0.0F :
-                        (float)(stack.func_77988_m() - entity.func_184605_cv()) / 9F;
+                        (stack.func_77988_m() - entity.func_184605_cv()) / 9F;
             }
         });
         this.func_185043_a(new ResourceLocation("pulling"), (stack, world, entity) -> {
@@ -51,7 +51,7 @@ public class SapphireBow extends BowItem
                 }
 
                 float f = getArrowVelocity(i);
-                if (!((double)f < 0.1D)) {
+                if (!(f < 0.1D)) {
                     boolean flag1 = playerentity.field_71075_bZ.field_75098_d || itemstack.func_77973_b() instanceof ArrowItem && ((ArrowItem)itemstack.func_77973_b()).isInfinite(itemstack, stack, playerentity);
                     if (!worldIn.field_72995_K) {
                         ArrowItem arrowitem = (ArrowItem)(itemstack.func_77973_b() instanceof ArrowItem ? itemstack.func_77973_b() : Items.field_151032_g);
@@ -64,7 +64,7 @@ public class SapphireBow extends BowItem
 
                         int j = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
                         if (j > 0) {
-                            abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + (double)j * 0.5D + 0.5D);
+                            abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + j * 0.5D + 0.5D);
                         }
 
                         int k = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
@@ -86,7 +86,7 @@ public class SapphireBow extends BowItem
                         worldIn.func_217376_c(abstractarrowentity);
                     }
 
-                    worldIn.func_184148_a((PlayerEntity)null, playerentity.func_226277_ct_(), playerentity.func_226278_cu_(), playerentity.func_226281_cx_(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                    worldIn.func_184148_a(null, playerentity.func_226277_ct_(), playerentity.func_226278_cu_(), playerentity.func_226281_cx_(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                     if (!flag1 && !playerentity.field_71075_bZ.field_75098_d) {
                         itemstack.func_190918_g(1);
                         if (itemstack.func_190926_b()) {
@@ -101,7 +101,7 @@ public class SapphireBow extends BowItem
     }
 
     public static float getArrowVelocity(int charge) {
-        float f = (float)charge / 10.0F;
+        float f = charge / 10.0F;
         f = (f * f + f * 2.0F) / 3.0F;
         if (f > 1.0F) {
             f = 1.0F;

@@ -38,7 +38,7 @@ public class WitherBow extends BowItem {
 		        }
 		
 		        float f = func_185059_b(i);
-		        if (!((double)f < 0.1D)) {
+		        if (!(f < 0.1D)) {
 		        	boolean flag1 = player.field_71075_bZ.field_75098_d || itemstack.func_77973_b() instanceof ArrowItem && ((ArrowItem)itemstack.func_77973_b()).isInfinite(itemstack, stack, player);
 		            if (!worldIn.field_72995_K) {
 		            	Vec3d vec3d = entityLiving.func_70040_Z();
@@ -49,7 +49,7 @@ public class WitherBow extends BowItem {
 		        	    fireball.field_70230_d = vec3d.field_72449_c * 0.5D;
 		        	    worldIn.func_217376_c(fireball);
 		            }
-		            worldIn.func_184148_a((PlayerEntity)null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187853_gC, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+		            worldIn.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187853_gC, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 	            if (!flag1 && !player.field_71075_bZ.field_75098_d) {
 		        	itemstack.func_190918_g(0);
