@@ -43,22 +43,22 @@ public class IronBow extends BowItem {
 	public void func_77615_a(ItemStack stack, World worldIn, LivingEntity entityLiving, int timeLeft) {
 		if (entityLiving instanceof PlayerEntity) {
 			PlayerEntity player = (PlayerEntity) entityLiving;
-			boolean flag = player.field_71075_bZ.field_75098_d
+			boolean hasInfinity = player.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
 			ItemStack itemstack = player.func_213356_f(stack);
-			int i = this.func_77626_a(stack) - timeLeft;
-			i = ForgeEventFactory.onArrowLoose(stack, worldIn, player, i, !itemstack.func_190926_b() || flag);
-			if (i < 0)
+			int charge = this.func_77626_a(stack) - timeLeft;
+			charge = ForgeEventFactory.onArrowLoose(stack, worldIn, player, charge, !itemstack.func_190926_b() || hasInfinity);
+			if (charge < 0)
 				return;
 
-			if (!itemstack.func_190926_b() || flag) {
+			if (!itemstack.func_190926_b() || hasInfinity) {
 				if (itemstack.func_190926_b()) {
 					itemstack = new ItemStack(Items.field_151032_g);
 				}
 
-				float f = func_185059_b(i);
-				if (!(f < 0.1D)) {
-					boolean flag1 = player.field_71075_bZ.field_75098_d
+				float velocity = func_185059_b(charge);
+				if (!(velocity < 0.1D)) {
+					boolean infiniteArrow = player.field_71075_bZ.field_75098_d
 							|| itemstack.func_77973_b() instanceof ArrowItem
 									&& ((ArrowItem) itemstack.func_77973_b()).isInfinite(itemstack, stack, player);
 					if (!worldIn.field_72995_K) {
@@ -69,20 +69,20 @@ public class IronBow extends BowItem {
 						abstractarrowentity = this.customeArrow(abstractarrowentity);
 
 						abstractarrowentity.func_184547_a(player, player.field_70125_A, player.field_70177_z, 0.0F,
-								f * 3.0F, 1.0F);
-						if (f == 1.0F) {
+								velocity * 3.0F, 1.0F);
+						if (velocity == 1.0F) {
 							abstractarrowentity.func_70243_d(true);
 						}
 
-						int j = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
-						if (j > 0) {
+						int power = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
+						if (power > 0) {
 							abstractarrowentity
-									.func_70239_b(abstractarrowentity.func_70242_d() + j * 0.5D + 0.5D);
+									.func_70239_b(abstractarrowentity.func_70242_d() + power * 0.5D + 0.5D);
 						}
 
-						int k = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
-						if (k > 0) {
-							abstractarrowentity.func_70240_a(k);
+						int punch = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
+						if (punch > 0) {
+							abstractarrowentity.func_70240_a(punch);
 						}
 
 						if (EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, stack) > 0) {
@@ -92,7 +92,7 @@ public class IronBow extends BowItem {
 						stack.func_222118_a(2, player, (user) -> {
 							user.func_213334_d(player.func_184600_cs());
 						});
-						if (flag1
+						if (infiniteArrow
 								|| player.field_71075_bZ.field_75098_d
 										&& (itemstack.func_77973_b() == Items.field_185166_h
 												|| itemstack.func_77973_b() == Items.field_185167_i)) {
@@ -104,8 +104,8 @@ public class IronBow extends BowItem {
 
 					worldIn.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(),
 							player.func_226281_cx_(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F,
-							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-					if (!flag1 && !player.field_71075_bZ.field_75098_d) {
+							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
+					if (!infiniteArrow && !player.field_71075_bZ.field_75098_d) {
 						itemstack.func_190918_g(1);
 						if (itemstack.func_190926_b()) {
 							player.field_71071_by.func_184437_d(itemstack);

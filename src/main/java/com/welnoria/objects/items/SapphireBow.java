@@ -39,37 +39,37 @@ public class SapphireBow extends BowItem
     {
         if (entityLiving instanceof PlayerEntity) {
             PlayerEntity playerentity = (PlayerEntity)entityLiving;
-            boolean flag = playerentity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+            boolean hasInfinity = playerentity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
             ItemStack itemstack = playerentity.func_213356_f(stack);
-            int i = this.func_77626_a(stack) - timeLeft;
-            i = ForgeEventFactory.onArrowLoose(stack, worldIn, playerentity, i, !itemstack.func_190926_b() || flag);
-            if (i < 0) return;
+            int charge = this.func_77626_a(stack) - timeLeft;
+            charge = ForgeEventFactory.onArrowLoose(stack, worldIn, playerentity, charge, !itemstack.func_190926_b() || hasInfinity);
+            if (charge < 0) return;
 
-            if (!itemstack.func_190926_b() || flag) {
+            if (!itemstack.func_190926_b() || hasInfinity) {
                 if (itemstack.func_190926_b()) {
                     itemstack = new ItemStack(Items.field_151032_g);
                 }
 
-                float f = getArrowVelocity(i);
-                if (!(f < 0.1D)) {
-                    boolean flag1 = playerentity.field_71075_bZ.field_75098_d || itemstack.func_77973_b() instanceof ArrowItem && ((ArrowItem)itemstack.func_77973_b()).isInfinite(itemstack, stack, playerentity);
+                float velocity = getArrowVelocity(charge);
+                if (!(velocity < 0.1D)) {
+                    boolean infiniteArrow = playerentity.field_71075_bZ.field_75098_d || itemstack.func_77973_b() instanceof ArrowItem && ((ArrowItem)itemstack.func_77973_b()).isInfinite(itemstack, stack, playerentity);
                     if (!worldIn.field_72995_K) {
                         ArrowItem arrowitem = (ArrowItem)(itemstack.func_77973_b() instanceof ArrowItem ? itemstack.func_77973_b() : Items.field_151032_g);
                         AbstractArrowEntity abstractarrowentity = arrowitem.func_200887_a(worldIn, itemstack, playerentity);
                         abstractarrowentity = this.customeArrow(abstractarrowentity);
-                        abstractarrowentity.func_184547_a(playerentity, playerentity.field_70125_A, playerentity.field_70177_z, 0.0F, f * 3.0F, 1.0F);
-                        if (f == 1.0F) {
+                        abstractarrowentity.func_184547_a(playerentity, playerentity.field_70125_A, playerentity.field_70177_z, 0.0F, velocity * 3.0F, 1.0F);
+                        if (velocity == 1.0F) {
                             abstractarrowentity.func_70243_d(true);
                         }
 
-                        int j = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
-                        if (j > 0) {
-                            abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + j * 0.5D + 0.5D);
+                        int power = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
+                        if (power > 0) {
+                            abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + power * 0.5D + 0.5D);
                         }
 
-                        int k = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
-                        if (k > 0) {
-                            abstractarrowentity.func_70240_a(k);
+                        int punch = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
+                        if (punch > 0) {
+                            abstractarrowentity.func_70240_a(punch);
                         }
 
                         if (EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, stack) > 0) {
@@ -79,15 +79,15 @@ public class SapphireBow extends BowItem
                         stack.func_222118_a(4, playerentity, (player) -> {
                             player.func_213334_d(playerentity.func_184600_cs());
                         });
-                        if (flag1 || playerentity.field_71075_bZ.field_75098_d && (itemstack.func_77973_b() == Items.field_185166_h || itemstack.func_77973_b() == Items.field_185167_i)) {
+                        if (infiniteArrow || playerentity.field_71075_bZ.field_75098_d && (itemstack.func_77973_b() == Items.field_185166_h || itemstack.func_77973_b() == Items.field_185167_i)) {
                             abstractarrowentity.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
                         }
 
                         worldIn.func_217376_c(abstractarrowentity);
                     }
 
-                    worldIn.func_184148_a(null, playerentity.func_226277_ct_(), playerentity.func_226278_cu_(), playerentity.func_226281_cx_(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-                    if (!flag1 && !playerentity.field_71075_bZ.field_75098_d) {
+                    worldIn.func_184148_a(null, playerentity.func_226277_ct_(), playerentity.func_226278_cu_(), playerentity.func_226281_cx_(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
+                    if (!infiniteArrow && !playerentity.field_71075_bZ.field_75098_d) {
                         itemstack.func_190918_g(1);
                         if (itemstack.func_190926_b()) {
                             playerentity.field_71071_by.func_184437_d(itemstack);
@@ -101,13 +101,13 @@ public class SapphireBow extends BowItem
     }
 
     public static float getArrowVelocity(int charge) {
-        float f = charge / 10.0F;
-        f = (f * f + f * 2.0F) / 3.0F;
-        if (f > 1.0F) {
-            f = 1.0F;
+        float velocity = charge / 10.0F;
+        velocity = (velocity * velocity + velocity * 2.0F) / 3.0F;
+        if (velocity > 1.0F) {
+            velocity = 1.0F;
         }
 
-        return f;
+        return velocity;
     }
 
     public int func_77626_a(ItemStack stack) {

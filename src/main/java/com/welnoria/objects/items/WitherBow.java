@@ -26,20 +26,20 @@ public class WitherBow extends BowItem {
 	public void func_77615_a(ItemStack stack, World worldIn, LivingEntity entityLiving, int timeLeft) {
 	      if (entityLiving instanceof PlayerEntity) {
 	         PlayerEntity player = (PlayerEntity)entityLiving;
-	         boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+	         boolean hasInfinity = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
 	         ItemStack itemstack = player.func_213356_f(stack);
-	         int i = this.func_77626_a(stack) - timeLeft;
-	         i = ForgeEventFactory.onArrowLoose(stack, worldIn, player, i, !itemstack.func_190926_b() || flag);
-	         if (i < 0) return;
+	         int charge = this.func_77626_a(stack) - timeLeft;
+	         charge = ForgeEventFactory.onArrowLoose(stack, worldIn, player, charge, !itemstack.func_190926_b() || hasInfinity);
+	         if (charge < 0) return;
 
-		     if (!itemstack.func_190926_b() || flag) {
+		     if (!itemstack.func_190926_b() || hasInfinity) {
 		    	if (itemstack.func_190926_b()) {
 		    		itemstack = new ItemStack(Items.field_196183_dw);
 		        }
 		
-		        float f = func_185059_b(i);
-		        if (!(f < 0.1D)) {
-		        	boolean flag1 = player.field_71075_bZ.field_75098_d || itemstack.func_77973_b() instanceof ArrowItem && ((ArrowItem)itemstack.func_77973_b()).isInfinite(itemstack, stack, player);
+		        float velocity = func_185059_b(charge);
+		        if (!(velocity < 0.1D)) {
+		        	boolean infiniteArrow = player.field_71075_bZ.field_75098_d || itemstack.func_77973_b() instanceof ArrowItem && ((ArrowItem)itemstack.func_77973_b()).isInfinite(itemstack, stack, player);
 		            if (!worldIn.field_72995_K) {
 		            	Vec3d vec3d = entityLiving.func_70040_Z();
 		        	    WitherSkullEntity fireball = new WitherSkullEntity(worldIn, entityLiving, 1, 1, 1);
@@ -49,9 +49,9 @@ public class WitherBow extends BowItem {
 		        	    fireball.field_70230_d = vec3d.field_72449_c * 0.5D;
 		        	    worldIn.func_217376_c(fireball);
 		            }
-		            worldIn.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187853_gC, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+		            worldIn.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187853_gC, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 
-	            if (!flag1 && !player.field_71075_bZ.field_75098_d) {
+	            if (!infiniteArrow && !player.field_71075_bZ.field_75098_d) {
 		        	itemstack.func_190918_g(0);
 		            if (itemstack.func_190926_b()) {
 		            	player.field_71071_by.func_184437_d(itemstack);
