@@ -30,13 +30,13 @@ public class DiamondGolem extends IronGolemEntity {
         if (item != Items.field_151045_i) {
             return false;
         } else {
-            float f = this.func_110143_aJ();
+            float health = this.func_110143_aJ();
             this.func_70691_i(25.0F);
-            if (this.func_110143_aJ() == f) {
+            if (this.func_110143_aJ() == health) {
                 return false;
             } else {
-                float f1 = 1.0F + (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F;
-                this.func_184185_a(SoundEvents.field_226143_fP_, 1.0F, f1);
+                float pitch = 1.0F + (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F;
+                this.func_184185_a(SoundEvents.field_226143_fP_, 1.0F, pitch);
                 if (!player.field_71075_bZ.field_75098_d) {
                     itemstack.func_190918_g(1);
                 }

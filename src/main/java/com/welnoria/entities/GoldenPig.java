@@ -39,7 +39,7 @@ public class GoldenPig extends PigEntity {
         return true;
     }
 
-    public static boolean canMyPigSpawn(EntityType<? extends AnimalEntity> entityType, IWorld world, SpawnReason spawnReason, BlockPos pos, Random random) {
+    public static boolean canGoldenPigSpawn(EntityType<? extends AnimalEntity> entityType, IWorld world, SpawnReason spawnReason, BlockPos pos, Random random) {
         return world.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_196658_i && world.func_226659_b_(pos, 0) > 8;
     }
     protected void func_184651_r() {

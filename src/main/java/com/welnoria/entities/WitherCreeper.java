@@ -56,13 +56,13 @@ public class WitherCreeper extends CreeperEntity {
     }
 
     public boolean func_225503_b_(float distance, float damageMultiplier) {
-        boolean flag = super.func_225503_b_(distance, damageMultiplier);
+        boolean damaged = super.func_225503_b_(distance, damageMultiplier);
         this.timeSinceIgnited = (int)(this.timeSinceIgnited + distance * 1.5F);
         if (this.timeSinceIgnited > this.fuseTime - 5) {
             this.timeSinceIgnited = this.fuseTime - 5;
         }
 
-        return flag;
+        return damaged;
     }
 
     public void func_213281_b(CompoundNBT compound) {
@@ -108,12 +108,12 @@ public class WitherCreeper extends CreeperEntity {
                 this.func_70829_a(1);
             }
 
-            int i = this.func_70832_p();
-            if (i > 0 && this.timeSinceIgnited == 0) {
+            int state = this.func_70832_p();
+            if (state > 0 && this.timeSinceIgnited == 0) {
                 this.func_184185_a(SoundEvents.field_187572_ar, 0.8F, 0.5F);
             }
 
-            this.timeSinceIgnited += i;
+            this.timeSinceIgnited += state;
             if (this.timeSinceIgnited < 0) {
                 this.timeSinceIgnited = 0;
             }
@@ -150,7 +150,7 @@ public class WitherCreeper extends CreeperEntity {
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50.0D);
     }
 
-    public static boolean canWCreeperSpawn(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason spawnReason, BlockPos pos, Random random) {
+    public static boolean canWitherCreeperSpawn(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason spawnReason, BlockPos pos, Random random) {
         return world.func_175659_aa() != Difficulty.PEACEFUL && func_223315_a(type, world, spawnReason, pos, random);
     }
 }

@@ -126,8 +126,8 @@ public class Events {
 	public static void spawnParticleForAll(final World world, final double range, final IParticleData particleIn, final boolean longDistanceIn, final float xIn, final float yIn, final float zIn, final float xOffsetIn, final float yOffsetIn, final float zOffsetIn, final float speedIn, final int countIn) {
 		// Get all players near the provided x,y,z
 		AxisAlignedBB box = new AxisAlignedBB(new BlockPos(xIn - range, yIn - range, zIn - range), new BlockPos(xIn + range, yIn + range, zIn + range));
-		for (PlayerEntity players : world.func_217357_a(PlayerEntity.class, box)) {
-			spawnParticle(players, particleIn, longDistanceIn, xIn, yIn, zIn, xOffsetIn, yOffsetIn, zOffsetIn, speedIn, countIn);
+		for (PlayerEntity player : world.func_217357_a(PlayerEntity.class, box)) {
+			spawnParticle(player, particleIn, longDistanceIn, xIn, yIn, zIn, xOffsetIn, yOffsetIn, zOffsetIn, speedIn, countIn);
 		}
 	}
 

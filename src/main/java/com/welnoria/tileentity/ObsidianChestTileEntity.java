@@ -83,10 +83,10 @@ public class ObsidianChestTileEntity extends LockableLootTileEntity {
    }
 
    private void playSound(SoundEvent sound) {
-      double d0 = this.field_174879_c.func_177958_n() + 0.5D;
-      double d1 = this.field_174879_c.func_177956_o() + 0.5D;
-      double d2 = this.field_174879_c.func_177952_p() + 0.5D;
-      this.field_145850_b.func_184148_a(null, d0, d1, d2, sound, SoundCategory.BLOCKS, 0.5F, this.field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.9F);
+      double x = this.field_174879_c.func_177958_n() + 0.5D;
+      double y = this.field_174879_c.func_177956_o() + 0.5D;
+      double z = this.field_174879_c.func_177952_p() + 0.5D;
+      this.field_145850_b.func_184148_a(null, x, y, z, sound, SoundCategory.BLOCKS, 0.5F, this.field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.9F);
    }
 
    public boolean func_145842_c(int id, int type) {
@@ -140,9 +140,9 @@ public class ObsidianChestTileEntity extends LockableLootTileEntity {
    }
 
    public static void swapContents(ObsidianChestTileEntity te, ObsidianChestTileEntity otherTe) {
-      NonNullList<ItemStack> nonnulllist = te.func_190576_q();
+      NonNullList<ItemStack> contents = te.func_190576_q();
       te.func_199721_a(otherTe.func_190576_q());
-      otherTe.func_199721_a(nonnulllist);
+      otherTe.func_199721_a(contents);
    }
 
    @Override

@@ -21,8 +21,8 @@ public class RedstoneSlab extends SlabBlock {
 
 
     @Override
-    public int func_176211_b(BlockState ignoredBlockState, IBlockReader blockAccess, BlockPos pos, Direction side) {
-        return super.func_176211_b(ignoredBlockState, blockAccess, pos, side);
+    public int func_176211_b(BlockState blockState, IBlockReader blockAccess, BlockPos pos, Direction side) {
+        return super.func_176211_b(blockState, blockAccess, pos, side);
     }
 
     public RedstoneSlab(Properties properties) {

@@ -23,8 +23,8 @@ public class RedstoneStairs extends StairsBlock {
 
 
     @Override
-    public int func_176211_b(BlockState ignoredBlockState, IBlockReader blockAccess, BlockPos pos, Direction side) {
-        return super.func_176211_b(ignoredBlockState, blockAccess, pos, side);
+    public int func_176211_b(BlockState blockState, IBlockReader blockAccess, BlockPos pos, Direction side) {
+        return super.func_176211_b(blockState, blockAccess, pos, side);
     }
 
     public RedstoneStairs(Supplier<BlockState> state, Properties properties) {

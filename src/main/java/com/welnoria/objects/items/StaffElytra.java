@@ -42,8 +42,8 @@ public class StaffElytra extends Item
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
         ItemStack itemstack = playerIn.func_184586_b(handIn);
         EquipmentSlotType equipmentslottype = MobEntity.func_184640_d(itemstack);
-        ItemStack itemstack1 = playerIn.func_184582_a(equipmentslottype);
-        if (itemstack1.func_190926_b()) {
+        ItemStack equipped = playerIn.func_184582_a(equipmentslottype);
+        if (equipped.func_190926_b()) {
             playerIn.func_184201_a(equipmentslottype, itemstack.func_77946_l());
             itemstack.func_190920_e(0);
             return ActionResult.func_226248_a_(itemstack);

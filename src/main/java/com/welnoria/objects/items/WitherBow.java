@@ -41,13 +41,13 @@ public class WitherBow extends BowItem {
 		        if (!(velocity < 0.1D)) {
 		        	boolean infiniteArrow = player.field_71075_bZ.field_75098_d || itemstack.func_77973_b() instanceof ArrowItem && ((ArrowItem)itemstack.func_77973_b()).isInfinite(itemstack, stack, player);
 		            if (!worldIn.field_72995_K) {
-		            	Vec3d vec3d = entityLiving.func_70040_Z();
-		        	    WitherSkullEntity fireball = new WitherSkullEntity(worldIn, entityLiving, 1, 1, 1);
-		        	    fireball.func_70107_b(entityLiving.func_226277_ct_() + vec3d.field_72450_a * 1.5D, entityLiving.func_226278_cu_() + vec3d.field_72448_b + 1.0D, entityLiving.func_226281_cx_() + vec3d.field_72449_c * 1.5D);
-		        	    fireball.field_70232_b = vec3d.field_72450_a * 0.5D;
-		        	    fireball.field_70233_c = vec3d.field_72448_b * 0.5D;
-		        	    fireball.field_70230_d = vec3d.field_72449_c * 0.5D;
-		        	    worldIn.func_217376_c(fireball);
+		            	Vec3d aim = entityLiving.func_70040_Z();
+		        	    WitherSkullEntity witherSkull = new WitherSkullEntity(worldIn, entityLiving, 1, 1, 1);
+		        	    witherSkull.func_70107_b(entityLiving.func_226277_ct_() + aim.field_72450_a * 1.5D, entityLiving.func_226278_cu_() + aim.field_72448_b + 1.0D, entityLiving.func_226281_cx_() + aim.field_72449_c * 1.5D);
+		        	    witherSkull.field_70232_b = aim.field_72450_a * 0.5D;
+		        	    witherSkull.field_70233_c = aim.field_72448_b * 0.5D;
+		        	    witherSkull.field_70230_d = aim.field_72449_c * 0.5D;
+		        	    worldIn.func_217376_c(witherSkull);
 		            }
 		            worldIn.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187853_gC, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 

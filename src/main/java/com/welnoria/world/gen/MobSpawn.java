@@ -26,11 +26,11 @@ public class MobSpawn {
                 }
 
                 //Golden pig spawn
-                for (Biome entityBiome1 : ForgeRegistries.BIOMES) {
-                        if ((entityBiome1 == Biomes.field_76772_c)||(entityBiome1 == Biomes.field_185441_Q)
-                                ||(entityBiome1 == Biomes.field_185444_T)||(entityBiome1 == Biomes.field_76767_f)){
+                for (Biome entityBiome : ForgeRegistries.BIOMES) {
+                        if ((entityBiome == Biomes.field_76772_c)||(entityBiome == Biomes.field_185441_Q)
+                                ||(entityBiome == Biomes.field_185444_T)||(entityBiome == Biomes.field_76767_f)){
 
-                                entityBiome1.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(WelnoriaEntityTypes.GOLDEN_PIG.get(),2,1,1));
+                                entityBiome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(WelnoriaEntityTypes.GOLDEN_PIG.get(),2,1,1));
                         }
                 }
 
@@ -48,7 +48,7 @@ public class MobSpawn {
         @SuppressWarnings({"unchecked", "rawtypes"})
         public static void addEntitySpawnPlacement() {
                 EntitySpawnPlacementRegistry.func_209343_a(WelnoriaEntityTypes.SENDER.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, Sender::func_223324_d);
-                EntitySpawnPlacementRegistry.func_209343_a(WelnoriaEntityTypes.GOLDEN_PIG.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, GoldenPig::canMyPigSpawn);
-                EntitySpawnPlacementRegistry.func_209343_a(WelnoriaEntityTypes.WITHER_CREEPER.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, WitherCreeper::canWCreeperSpawn);
+                EntitySpawnPlacementRegistry.func_209343_a(WelnoriaEntityTypes.GOLDEN_PIG.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, GoldenPig::canGoldenPigSpawn);
+                EntitySpawnPlacementRegistry.func_209343_a(WelnoriaEntityTypes.WITHER_CREEPER.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, WitherCreeper::canWitherCreeperSpawn);
         }
 }
