@@ -21,7 +21,6 @@ import net.minecraft.entity.passive.PigEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -46,12 +45,12 @@ public class GoldenPig extends PigEntity {
         super.func_184651_r();
         this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
         this.field_70714_bg.func_75776_a(0, new PanicGoal(this, 2.0D));
-        this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1.7D, Ingredient.func_199804_a(new IItemProvider[]{ItemInit.gold_on_a_stick}), false));
+        this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1.7D, Ingredient.func_199804_a(ItemInit.gold_on_a_stick), false));
         this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1.2D, false, GOLD_ITEMS));
         this.field_70714_bg.func_75776_a(2, new FollowParentGoal(this, 1.1D));
         this.field_70714_bg.func_75776_a(4, new WaterAvoidingRandomWalkingGoal(this, 1.0D));
         this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, 6.0F));
-        this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 2.0D, Ingredient.func_199804_a(new IItemProvider[]{Items.field_151043_k}), false));
+        this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 2.0D, Ingredient.func_199804_a(Items.field_151043_k), false));
         this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 
     }
@@ -94,6 +93,6 @@ public class GoldenPig extends PigEntity {
     private static final Ingredient GOLD_ITEMS;
 
     static {
-        GOLD_ITEMS = Ingredient.func_199804_a(new IItemProvider[]{Items.field_151043_k, Items.field_151074_bl, Items.field_151153_ao, Items.field_196100_at});
+        GOLD_ITEMS = Ingredient.func_199804_a(Items.field_151043_k, Items.field_151074_bl, Items.field_151153_ao, Items.field_196100_at);
     }
 }

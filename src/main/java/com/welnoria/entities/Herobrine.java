@@ -288,7 +288,7 @@ public class Herobrine extends MonsterEntity {
 	
     protected void func_184651_r() {
         this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, 300.0F));
-        this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal (this, new Class[0]));
+        this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
         this.field_70715_bh.func_75776_a(1, new Herobrine.FindPlayerGoal(this));
         this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.0D, true));
         this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, false));

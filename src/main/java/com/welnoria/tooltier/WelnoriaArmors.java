@@ -8,7 +8,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -17,19 +16,19 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public enum WelnoriaArmors implements IArmorMaterial {
 	RUBY("welnoria:ruby", 42, new int[] {4, 7, 9, 4}, 15, SoundEvents.field_187716_o, 2.0F, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[] { ItemInit.ruby });
+		return Ingredient.func_199804_a(ItemInit.ruby);
 	}),
 	EMERALD("welnoria:emerald", 55, new int[] {5, 8, 10, 5}, 30, SoundEvents.field_187716_o, 1.5F, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[] { Items.field_151166_bC });
+		return Ingredient.func_199804_a(Items.field_151166_bC);
 	}),
 	SAPPHIRE("welnoria:sapphire", 82, new int[] {7, 10, 12, 7}, 15, SoundEvents.field_187716_o, 2.0F, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[] { ItemInit.sapphire });
+		return Ingredient.func_199804_a(ItemInit.sapphire);
 	}),
 	AMETHYST("welnoria:amethyst", 70, new int[] {6, 9, 11, 6}, 18, SoundEvents.field_187716_o, 2.0F, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[] { ItemInit.amethyst });
+		return Ingredient.func_199804_a(ItemInit.amethyst);
 	}),
 	COPPER("welnoria:copper", 12, new int[] {1, 4, 5, 2}, 18, SoundEvents.field_187725_r, 0.0F, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[] { ItemInit.copper });
+		return Ingredient.func_199804_a(ItemInit.copper);
 	}),
 	STAFF("welnoria:staff", 300, new int[] {10, 12, 16, 10}, 18, SoundEvents.field_187716_o, 2.0F, () -> {
 		return Ingredient.field_193370_a;
@@ -38,13 +37,13 @@ public enum WelnoriaArmors implements IArmorMaterial {
 		return Ingredient.field_193370_a;
 	}),
 	OBSIDIAN("welnoria:obsidian", 42, new int[] {4, 5, 10, 5}, 15, SoundEvents.field_187716_o, 2.0F, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[] { Items.field_221655_bP });
+		return Ingredient.func_199804_a(Items.field_221655_bP);
 	}),
 	LAPIS("welnoria:lapis", 42, new int[] {2, 3, 4, 2}, 60, SoundEvents.field_187725_r, 0.0F, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[] { Items.field_196128_bn });
+		return Ingredient.func_199804_a(Items.field_196128_bn);
 	}),
 	ONYX("welnoria:onyx", 20, new int[] {2, 5, 6, 2}, 12, SoundEvents.field_187725_r, 0.0F, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[] { ItemInit.onyx });
+		return Ingredient.func_199804_a(ItemInit.onyx);
 	});
 	
 	private final static int[] MAX_DAMAGE_ARRAY = new int[] {13, 15, 16, 11};

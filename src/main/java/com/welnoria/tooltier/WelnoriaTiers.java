@@ -7,27 +7,26 @@ import java.util.function.Supplier;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 
 public enum WelnoriaTiers implements IItemTier {
 	RUBY_TIER(4, 1873, 10.0F, 4.0F, 12, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[] { ItemInit.ruby });
+		return Ingredient.func_199804_a(ItemInit.ruby);
 	}),
 	AMETHYST_TIER(5, 2247, 14.0F, 4.0F, 15, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[] { ItemInit.amethyst });
+		return Ingredient.func_199804_a(ItemInit.amethyst);
 	}),
 	COPPER_TIER(1, 99, 5.0F, 2.0F, 6, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[] { ItemInit.copper });
+		return Ingredient.func_199804_a(ItemInit.copper);
 	}),
 	ONYX_TIER(2, 381, 6.0F, 3.0F, 16, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[] { ItemInit.onyx });
+		return Ingredient.func_199804_a(ItemInit.onyx);
 	}),
 	TOPAZ_TIER(2, 190, 5.0F, 2.0F, 20, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[] { ItemInit.topaz });
+		return Ingredient.func_199804_a(ItemInit.topaz);
 	}),
 	EMERALD_TIER(3, 1873, 8.0F, 4.0F, 25, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[] { Items.field_151166_bC });
+		return Ingredient.func_199804_a(Items.field_151166_bC);
 	}),
 	STAFF_TIER(10, 3000, 20.0F, 15.0F, 10, () -> {
 		return Ingredient.field_193370_a;
@@ -36,7 +35,7 @@ public enum WelnoriaTiers implements IItemTier {
 		return Ingredient.field_193370_a;
 	}),
 	SAPPHIRE_TIER(6, 2697, 16.0F, 5.0F, 12, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[] { ItemInit.sapphire });
+		return Ingredient.func_199804_a(ItemInit.sapphire);
 	});
 
 	private final int harvestLevel;

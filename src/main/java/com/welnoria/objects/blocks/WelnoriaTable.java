@@ -25,7 +25,7 @@ public class WelnoriaTable extends Block {
             Block.func_208617_a(4.7, 0, 7.34, 6.02, 1.32, 8.66),
             Block.func_208617_a(9.98, 0, 7.34, 11.3, 1.32, 8.66),
             Block.func_208617_a(7.34, 0, 4.7, 8.66, 1.32, 6.02)
-    ).reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();;
+    ).reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();
 
 
     @Override

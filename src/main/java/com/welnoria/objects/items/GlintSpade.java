@@ -41,7 +41,6 @@ public class GlintSpade extends ShovelItem {
 
 		playerIn.func_195064_c(new EffectInstance(Effects.field_76430_j, 300, 1));
 		playerIn.func_195064_c(new EffectInstance(Effects.field_76422_e, 300, 0));
-		playerIn.func_184586_b(handIn).func_77988_m();
 
 		return super.func_77659_a(worldIn, playerIn, handIn);
 	}

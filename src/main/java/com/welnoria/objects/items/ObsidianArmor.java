@@ -52,7 +52,7 @@ public class ObsidianArmor extends ArmorItem
     @Override
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
         super.func_77624_a(stack, worldIn, tooltip, flagIn);
-        tooltip.add((new TranslationTextComponent("item.welnoria.obsidian", new Object[0])).func_211708_a(TextFormatting.RED));
-        tooltip.add((new TranslationTextComponent("item.welnoria.obsidian2", new Object[0])).func_211708_a(TextFormatting.GRAY));
+        tooltip.add(new TranslationTextComponent("item.welnoria.obsidian").func_211708_a(TextFormatting.RED));
+        tooltip.add(new TranslationTextComponent("item.welnoria.obsidian2").func_211708_a(TextFormatting.GRAY));
     }
 }

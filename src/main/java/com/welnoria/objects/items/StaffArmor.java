@@ -62,6 +62,6 @@ public class StaffArmor extends ArmorItem
     @Override
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
         super.func_77624_a(stack, worldIn, tooltip, flagIn);
-        tooltip.add((new TranslationTextComponent("item.welnoria.staffarmor", new Object[0])).func_211708_a(TextFormatting.GREEN));
+        tooltip.add(new TranslationTextComponent("item.welnoria.staffarmor").func_211708_a(TextFormatting.GREEN));
     }
 }
