@@ -34,7 +34,7 @@ import net.minecraftforge.event.world.BlockEvent;
 
 import static net.minecraft.particles.ParticleTypes.*;
 
-class EntityJobsTest {
+class EntitiesTest {
 	static final BlockPos P = new BlockPos(0, 3, 0);
 	ServerWorld w = TestGame.world();
 	ServerPlayerEntity pl = TestGame.player(w, 0, 1, 0);

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 
-class BlockJobsTest {
+class BlocksTest {
 	static final BlockPos P = new BlockPos(0, 64, 0);
 
 	static BlockRayTraceResult hit(BlockPos pos, Direction face) { return new BlockRayTraceResult(new Vec3d(0.5, 64, 0.5), face, pos, false); }

@@ -26,7 +26,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class ItemJobsTest {
+class ItemsTest {
 	ServerWorld w = TestGame.world();
 	ServerPlayerEntity p = TestGame.player(w, 0.5, 65, 0.5);
 	BlockPos at = new BlockPos(0, 64, 0);
